@@ -1,0 +1,8 @@
+package app.download;
+
+public enum EnqueueResult {
+    STARTED,
+    QUEUED,
+    NO_SPACE,
+    ERROR
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Declaration order fixes each constant's ordinal() value.
+ */
+public enum Section {
+    HOME,
+    MOVIES,
+    SERIES
+}

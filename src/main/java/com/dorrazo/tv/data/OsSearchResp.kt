@@ -1,0 +1,6 @@
+package com.dorrazo.tv.data
+
+/**
+ * A missing data key keeps the empty default, but an explicit JSON null still becomes null.
+ */
+private data class OsSearchResp(val data: List<OsItem> = emptyList())
