@@ -18,6 +18,10 @@ public abstract class AppLogger {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.US);
     public static final Object lock = new Object();
 
+    public static String deviceInfo() {
+        return buildDeviceInfo();
+    }
+
     public static String buildDeviceInfo() {
         return Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), app 1.0 (vc 5)";
     }

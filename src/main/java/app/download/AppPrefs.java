@@ -1,7 +1,5 @@
 package app.download;
 
-import app.ui.KeyComparator;
-
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -22,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,8 +35,11 @@ public abstract class AppPrefs {
      * Both must be assigned before use. Most methods throw UninitializedPropertyAccessException
      * otherwise. The PIN lives only in securePrefs.
      */
-    public static SharedPreferences prefs;
-    public static SharedPreferences securePrefs;
+    public static SharedPreferences sp;
+    public static SharedPreferences secure;
+    // The same two stores under the names the code below and most callers use.
+    public static final SharedPreferences prefs = new store.PrefsAlias(() -> sp);
+    public static final SharedPreferences securePrefs = new store.PrefsAlias(() -> secure);
     public static final Gson gson = new Gson();
 
     // Desbloqueo temporal del control parental; mientras es verdadero, isParentalEnabled() devuelve falso.
@@ -76,6 +78,26 @@ public abstract class AppPrefs {
             Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
+    }
+
+    public static void addRecent(RecentItem item) {
+        addToHistory(item);
+    }
+
+    public static List<RecentItem> recentItems() {
+        return getHistory();
+    }
+
+    public static Set<String> favorites(String kind) {
+        return getFavorites(kind);
+    }
+
+    public static Set<String> hiddenCategories(String kind) {
+        return getHidden(kind);
+    }
+
+    public static String scopedKey(String key) {
+        return profileKey(key);
     }
 
     public static void addToHistory(RecentItem item) {
@@ -382,7 +404,7 @@ public abstract class AppPrefs {
             while (true) {
                 a0_2 indexedIterator = (a0_2) it;
                 if (!indexedIterator.m.hasNext()) {
-                    return db.l_2.p0(names, new KeyComparator(positions, 3));
+                    return db.l_2.p0(names, (Comparator<String>) (x, y) -> Integer.compare((Integer) positions.getOrDefault(x, Integer.MAX_VALUE), (Integer) positions.getOrDefault(y, Integer.MAX_VALUE)));
                 }
                 y_2 entry = (y_2) indexedIterator.next();
                 int position = entry.a;

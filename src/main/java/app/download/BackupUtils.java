@@ -93,6 +93,10 @@ public abstract class BackupUtils {
         return jsonArray;
     }
 
+    public static String readBackupFile(Context context) {
+        return readBackup(context);
+    }
+
     public static String readBackup(Context context) {
         String text;
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "stargate_backup.json");

@@ -26,7 +26,8 @@ object DownloadQueue {
 
     enum class EnqueueResult { STARTED, QUEUED, NO_SPACE, ERROR }
 
-    lateinit var appCtx: Context
+    lateinit var appContext: Context
+    private val appCtx: Context get() = appContext
 
     private val gson = Gson()
     private val prefs: SharedPreferences
@@ -57,7 +58,7 @@ object DownloadQueue {
      * 1610612736 bytes gives "1.5 GB", 5767168 gives "5 MB" (integer division rounds down), and
      * zero or negative gives "—".
      */
-    fun formatSize(bytes: Long): String = when {
+    @JvmStatic fun formatSize(bytes: Long): String = when {
         bytes >= 1024L * 1024 * 1024 -> "%.1f GB".format(bytes / (1024.0 * 1024 * 1024))
         bytes >= 1024L * 1024        -> "%d MB".format(bytes / (1024L * 1024))
         bytes > 0                    -> "%d KB".format(bytes / 1024)
@@ -88,7 +89,7 @@ object DownloadQueue {
         saveItems(loadItems().map { if (it.type == type && it.id == id) transform(it) else it })
     }
 
-    fun findItem(type: String, id: Long): DownloadItem? =
+    @JvmStatic fun findItem(type: String, id: Long): DownloadItem? =
         refreshStates().find { it.type == type && it.id == id }
 
     // Percentage downloaded so far, or -1 when unknown
@@ -108,13 +109,20 @@ object DownloadQueue {
         }
     }
 
-    fun getPlayableUri(type: String, id: Long): String? {
+    @JvmStatic fun getPlayableUri(type: String, id: Long): String? {
         val item = findItem(type, id) ?: return null
         if (item.status != STATUS_DONE) return null
         val f = File(item.file)
         if (!f.exists() || f.length() <= 0) return null
         return if (item.enc) "encfile://${f.absolutePath}" else Uri.fromFile(f).toString()
     }
+
+    @JvmStatic fun enqueue2(type: String, id: Long, name: String, url: String, image: String?, mime: String?, seriesId: Long) =
+        enqueue(type, id, name, url, image, mime, seriesId)
+    @JvmStatic fun queryProgress(item: DownloadItem): Int = getProgress(item)
+    fun localPath(type: String, id: Long): String? = getPlayableUri(type, id)
+    fun findDownloadedFile(type: String, id: Long): String? = getPlayableUri(type, id)
+    @JvmStatic fun handleMissingFile(item: DownloadItem) = removeItem(item)
 
     fun enqueue(type: String, id: Long, name: String, url: String, image: String?, mime: String?, seriesId: Long): EnqueueResult {
         return try {
@@ -139,11 +147,11 @@ object DownloadQueue {
                 // Any earlier entry with this type and id is replaced. The queued entry keeps its
                 // url for startNextQueued and has no DownloadManager id yet.
                 saveItems(loadItems().filter { !(it.type == type && it.id == id) } + DownloadItem(
-                    type = type, id = id, name = name, image = image,
-                    ext = ext, seriesId = seriesId,
-                    file = file.absolutePath, dmId = 0L,
-                    status = STATUS_QUEUED, addedAt = System.currentTimeMillis(),
-                    url = url
+                    type, id, name, image,
+                    ext, seriesId,
+                    file.absolutePath, 0L,
+                    STATUS_QUEUED, System.currentTimeMillis(),
+                    url
                 ))
                 return EnqueueResult.QUEUED
             }
@@ -152,11 +160,11 @@ object DownloadQueue {
             val newId: Long = dm.enqueue(dmRequest)
 
             saveItems(loadItems().filter { !(it.type == type && it.id == id) } + DownloadItem(
-                type = type, id = id, name = name, image = image,
-                ext = ext, seriesId = seriesId,
-                file = file.absolutePath, dmId = newId,
-                status = STATUS_DOWNLOADING, addedAt = System.currentTimeMillis(),
-                url = url
+                type, id, name, image,
+                ext, seriesId,
+                file.absolutePath, newId,
+                STATUS_DOWNLOADING, System.currentTimeMillis(),
+                url
             ))
             EnqueueResult.STARTED
         } catch (e: Exception) {
@@ -165,7 +173,7 @@ object DownloadQueue {
         }
     }
 
-    fun removeItem(item: DownloadItem) {
+    @JvmStatic fun removeItem(item: DownloadItem) {
         // Each cleanup step may fail on its own without stopping the stored entry from being
         // removed.
         runCatching { dm.remove(item.dmId) }
@@ -248,7 +256,7 @@ object DownloadQueue {
         return request
     }
 
-    fun refreshStates(): List<DownloadItem> {
+    @JvmStatic fun refreshStates(): List<DownloadItem> {
         synchronized(this) {
             val items = loadItems()
             // Items left in encrypting state without a running worker are marked failed
@@ -348,11 +356,11 @@ object DownloadQueue {
                         val outFile = File(file.absolutePath + ".enc")
                         DownloadsEnc.encryptFileStreaming(file, outFile, encKey, iv)
                         file.delete()
-                        val pubDir = File(appCtx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: dir, "StarGate")
-                        outFile.renameTo(File(pubDir, file.name + ".enc"))
+                        val pubDir = File(appCtx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: dir, "StarGate").apply { mkdirs() }
+                        val encFile = File(pubDir, file.name + ".enc").takeIf { outFile.renameTo(it) } ?: outFile
 
                         updateItem(item0.type, item0.id) {
-                            it.copy(status = STATUS_DONE, enc = true, iv = Base64.encodeToString(iv, Base64.NO_WRAP))
+                            it.copy(status = STATUS_DONE, file = encFile.absolutePath, enc = true, iv = Base64.encodeToString(iv, Base64.NO_WRAP))
                         }
                     }.onFailure {
                         AppLogger.logError("Downloads", "encrypt failed (${item0.name})", it)

@@ -12,7 +12,11 @@ import java.util.List;
 
 public abstract class ProfileStore {
     public static final Gson gson = new Gson();
-    public static SharedPreferences prefs;
+    public static SharedPreferences sp;
+
+    public static Profile current() {
+        return currentProfile();
+    }
 
     public static Profile currentProfile() {
         Object candidate;
@@ -36,7 +40,7 @@ public abstract class ProfileStore {
     }
 
     public static String currentProfileId() {
-        SharedPreferences sharedPreferences = prefs;
+        SharedPreferences sharedPreferences = sp;
         if (sharedPreferences != null) {
             String string = sharedPreferences.getString("current", "");
             return string == null ? "" : string;
@@ -48,7 +52,7 @@ public abstract class ProfileStore {
     public static List loadProfiles() {
         try {
             Gson profileGson = gson;
-            SharedPreferences sharedPreferences = prefs;
+            SharedPreferences sharedPreferences = sp;
             if (sharedPreferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;

@@ -9,7 +9,8 @@ import ic.x_2
 import javax.net.ssl.SSLContext
 import app.util.TrustManagers
 
-val client: x_2 = w_2().apply {
+object StreamBandwidthProbe {
+@JvmField val client: x_2 = w_2().apply {
     TrustManagers.trustManager?.let { m ->
         try { c(SSLContext.getInstance("TLS").apply { init(null, arrayOf(m), null) }.socketFactory, m) } catch (_: Exception) {}
     }
@@ -22,7 +23,9 @@ val client: x_2 = w_2().apply {
  * Downloads the first live stream for up to 4 seconds and returns the measured rate in Mbit/s,
  * or null when no rate could be measured.
  */
-suspend fun measureBandwidth(): Double? {
+suspend fun run(): Double? = measureBandwidth()
+
+@JvmStatic suspend fun measureBandwidth(): Double? {
     // A failed lookup or no first stream ends the probe with null before any request is made.
     val stream: LiveStream = try {
         l_2.d0(Repo.liveStreams(null))
@@ -51,4 +54,5 @@ suspend fun measureBandwidth(): Double? {
             else totalBytes * 8 / 1e6 / elapsed
         }
     } catch (_: Exception) { null }
+}
 }

@@ -11,10 +11,10 @@ import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 object TrustManagers {
-    @Volatile
+    @Volatile @JvmField
     var trustManager: DelegatingTrustManager? = null
 
-    fun buildTrustManager(context: Context): DelegatingTrustManager {
+    @JvmStatic fun buildTrustManager(context: Context): DelegatingTrustManager {
         // 1. Collect default Android system CA certs
         val systemStore = KeyStore.getInstance(KeyStore.getDefaultType())
         // Loading with null creates an empty store, which then receives both the system and the

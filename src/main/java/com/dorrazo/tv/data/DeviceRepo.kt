@@ -159,3 +159,20 @@ private lateinit var sp: SharedPreferences
         data class Error(val message: String) : PlaylistsResult
     }
 }
+
+/** Milliseconds of an ISO-8601 date-time in UTC ("2025-03-01T12:00:00Z", with or without seconds, fraction or "Z"; a bare date is its midnight), or null. */
+fun parseIsoUtc(value: String): Long? {
+    val s = value.trim().removeSuffix("Z").removeSuffix("z").substringBefore('.').replace(' ', 'T')
+    for (pattern in arrayOf("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd")) {
+        val f = java.text.SimpleDateFormat(pattern, java.util.Locale.US)
+        f.timeZone = java.util.TimeZone.getTimeZone("UTC")
+        f.isLenient = false
+        val pos = java.text.ParsePosition(0)
+        val d = f.parse(s, pos)
+        if (d != null && pos.index == s.length) return d.time
+    }
+    return null
+}
+
+/** Lower-case hex of the bytes: {0x0a, 0xff} gives "0aff". */
+fun ByteArray.toHex(): String = joinToString("") { "%02x".format(it) }

@@ -24,7 +24,7 @@ import app.util.TrustManagers
  */
 object OpenSubtitles {
 
-    private const val BASE = "https://api.opensubtitles.com/api/v1/"
+    private val BASE = System.getProperty("stargate.opensubtitles", "https://api.opensubtitles.com/api/v1/")
 
     /**
      * The download in download() uses this client too, so that request also gets these headers and

@@ -3,4 +3,4 @@ package com.dorrazo.tv.data
 /**
  * Both fields are required with no defaults, so callers must supply each value.
  */
-private data class OsLoginBody(val username: String, val password: String)
+internal data class OsLoginBody(val username: String, val password: String)

@@ -59,6 +59,7 @@ object Repo {
         builder.readTimeout(6, TimeUnit.SECONDS)
         builder.build()
     }
+    @JvmStatic fun sharedProbeClient(): OkHttpClient = probeClient
 
     private suspend fun <T> cached(key: String, ttlMs: Long = TTL_MS, fetch: suspend () -> T): T {
         val now = System.currentTimeMillis()

@@ -1,0 +1,4 @@
+package dispatch
+
+/** What a [DispatchScope] load gives back. */
+interface DispatchResult

@@ -1,0 +1,5 @@
+package u0;
+
+/** util.PrefsWriter under this name. */
+public abstract class PrefsWriter extends util.PrefsWriter {
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.core.content.SharedPreferencesKt (core-ktx, an AAR): SharedPreferences.edit { } runs the block on an editor, then applies (or commits).
+package androidx.core.content
+
+import android.content.SharedPreferences
+
+inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {
+    val editor = edit()
+    editor.action()
+    if (commit) editor.commit() else editor.apply()
+}

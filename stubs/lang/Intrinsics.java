@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name; the same holder as qb.Intrinsics.
+package lang;
+
+public final class Intrinsics extends qb.Intrinsics {
+    private Intrinsics() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under an invented name; a qb.Lambda.
+package lang;
+
+public abstract class Lambda extends qb.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
