@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name; a pb.c_2.
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name; an object of it is the real Function1.
 package functions;
 
-public interface Function1 extends pb.c_2 {}
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {}

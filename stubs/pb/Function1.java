@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name; a functions.Function1 and a pb.c_2.
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name; a functions.Function1.
 package pb;
 
 public interface Function1 extends functions.Function1 {}

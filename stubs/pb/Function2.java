@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function2 under an invented name; a functions.Function2 and a pb.e_2.
+// Stand-in: kotlin.jvm.functions.Function2 under an invented name; a functions.Function2.
 package pb;
 
 public interface Function2 extends functions.Function2 {}

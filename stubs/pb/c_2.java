@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under a minified name; an object of it is the real Function1.
+// Stand-in: kotlin.jvm.functions.Function1 under a minified name; a pb.Function1 and functions.Function1, and so
+// the real Function1.
 package pb;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {}
+public interface c_2 extends Function1 {}

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 under a minified name; an object of it is the real Function2.
+// Stand-in: kotlin.jvm.functions.Function2 under a minified name; a pb.Function2 and functions.Function2, and so
+// the real Function2.
 package pb;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+public interface e_2 extends Function2 {}
