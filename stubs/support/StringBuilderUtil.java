@@ -1,9 +1,11 @@
-// Stand-in: an R8 outline class (hash and string helpers of generated equals/hashCode/toString) under an invented name.
+// Stand-in: readable spelling of the outline class i0.w_2; hands on to it.
 package support;
 
-public abstract class StringBuilderUtil {
-    /** One step of a generated hashCode: (acc + s.hashCode()) * factor. */
-    public static int hashStep(String s, int acc, int factor) {
-        return (acc + s.hashCode()) * factor;
-    }
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public class StringBuilderUtil extends i0.w_2 {
+    public static void applyKeyHash(int hash, Composer c, int value, Function2 setter) { C(hash, c, value, setter); }
+    public static int hashStep(Object value, int hash, int factor) { return o(value, hash, factor); }
+    public static String concat(String a, String b) { return u(a, b); }
 }

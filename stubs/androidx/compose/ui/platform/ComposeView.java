@@ -1,0 +1,40 @@
+// Stand-in: Compose ui ComposeView, a FrameLayout that composes its content into plain nodes on the main looper (plainui.Screen).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import plainui.Screen;
+
+public class ComposeView extends FrameLayout {
+    public final Screen screen;
+
+    public ComposeView(Context context) {
+        super(context);
+        screen = new Screen(new Handler(Looper.getMainLooper())::post);
+    }
+
+    /** Composes content with the Android locals (configuration, context) provided. */
+    public void setContent(Function2 content) {
+        screen.setContent((c, changed) -> {
+            ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+                    AndroidCompositionLocals_androidKt.b.provides(getContext())};
+            CompositionLocalKt.CompositionLocalProvider(locals,
+                    (Function2<Composer, Integer, Unit>) (rc, ch) -> { content.invoke(u0.p_2.wrap(rc), ch); return Unit.INSTANCE; },
+                    (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {}
+
+    /** The screen as indented text. */
+    public String dump() { return screen.toString(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: readable spelling of u0.d2_2 (State).
+package runtime;
+
+public interface State extends u0.State {
+}
