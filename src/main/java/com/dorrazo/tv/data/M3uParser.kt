@@ -42,7 +42,7 @@ object M3uParser {
                     // are skipped: tvg-name="A, B",News gives title News.
                     lastAttrEnd = maxOf(lastAttrEnd, m.range.last + 1)
                     val key = m.groupValues[1].lowercase()
-                    val value = (if (m.groupValues[3].isNotEmpty()) m.groupValues[3] else m.groupValues[2]).trim()
+                    val value = (m.groups[3]?.value ?: m.groupValues[2]).trim()
                     when (key) {
                         "group-title" -> pendingGroup = value.ifBlank { null }
                         "tvg-logo" -> pendingLogo = value.ifBlank { null }
