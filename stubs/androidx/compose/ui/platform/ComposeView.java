@@ -21,11 +21,11 @@ public class ComposeView extends FrameLayout {
         screen = new Screen(new Handler(Looper.getMainLooper())::post);
     }
 
-    /** Composes content with the Android locals (configuration, context) provided. */
+    /** Composes content with the Android locals (configuration, context, lifecycle owner) provided. */
     public void setContent(Function2 content) {
         screen.setContent((c, changed) -> {
             ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
-                    AndroidCompositionLocals_androidKt.b.provides(getContext())};
+                    AndroidCompositionLocals_androidKt.b.provides(getContext()), i4.b_2.provide(this)};
             CompositionLocalKt.CompositionLocalProvider(locals,
                     (Function2<Composer, Integer, Unit>) (rc, ch) -> { content.invoke(u0.p_2.wrap(rc), ch); return Unit.INSTANCE; },
                     (Composer) c, 0);

@@ -1,0 +1,6 @@
+// Stand-in: activity's ActivityResultLauncher under its minified name (M = launch).
+package e;
+
+public abstract class j_2 {
+    public abstract void M(Object input);
+}

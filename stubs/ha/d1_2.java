@@ -1,0 +1,12 @@
+// Stand-in: Guava's RegularImmutableList under its minified name; p is the empty list.
+package ha;
+
+import java.util.Collections;
+
+public class d1_2<E> extends k0_2<E> {
+    public static final d1_2 p = new d1_2<>();
+
+    private d1_2() {
+        super(Collections.emptyList());
+    }
+}

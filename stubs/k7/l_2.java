@@ -1,0 +1,20 @@
+// Stand-in: navigation's NavBackStackEntry under its minified name (d = arguments); its spellings extend it.
+package k7;
+
+import android.os.Bundle;
+import navigation.Destination;
+
+public class l_2 {
+    public final Destination destination;
+    private final Bundle arguments;
+
+    public l_2(Destination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public final Bundle d() { return arguments; }
+
+    @Override
+    public String toString() { return "BackStackEntry(" + destination.route + ", " + arguments + ")"; }
+}

@@ -1,0 +1,42 @@
+// Stand-in: an R8-merged static class under a minified name: D = rememberSaveable, J = viewModel (other members belong to other families).
+package qc;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.y0_2;
+import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public class l_2 {
+    /** rememberSaveable(inputs, saver, init): kept while the inputs stay equal; nothing outlives the process. */
+    public static Object D(Object[] inputs, Object saver, Function0 init, u0.p_2 c, int changed, int defaults) {
+        c.X(1375467089);
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= c.f(input);
+        Object value = c.N();
+        if (invalid || value == u0.l_2.a) {
+            value = init.invoke();
+            c.h0(value);
+        }
+        c.q(false);
+        return value;
+    }
+
+    /** viewModel(class, owner, extras): the owner's instance, made with the no-argument constructor the first time. */
+    public static t0_2 J(KClass cls, y0_2 owner, c6.CreationExtras extras, u0.p_2 c) {
+        Class<?> type = JvmClassMappingKt.getJavaClass(cls);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        Map<String, t0_2> store = owner.getViewModelStore();
+        t0_2 vm = store.get(key);
+        if (!type.isInstance(vm)) {
+            try {
+                vm = (t0_2) type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+            store.put(key, vm);
+        }
+        return vm;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: coil's RealImageLoader under its minified name: keeps its context, default options and memory cache; it loads nothing.
+package w7;
+
+import android.content.Context;
+
+public class f_2 implements ImageLoaderInstance {
+    public final Context context;
+    public final h8.m_2 defaults;
+    public final Object memoryCache;
+
+    public f_2(Context context, h8.m_2 defaults, Object memoryCache) {
+        this.context = context;
+        this.defaults = defaults;
+        this.memoryCache = memoryCache;
+    }
+}
