@@ -8,9 +8,38 @@ public class Node {
     public final List<Node> children = new ArrayList<>();
     public Object modifier, measurePolicy, locals;
     public int keyHash;
-    /** Filled by the ui stand-ins: what this node shows and what it answers. */
+    /** Filled by the ui stand-ins: what this node shows and what it answers (onValue: a text field's onValueChange). */
     public String kind, text;
-    public Object image, onClick, onKey, focus;
+    public Object image, onClick, onKey, focus, onValue;
+    /** The focus requester (l1.n_2) that asked for focus last. */
+    public static Object focused;
+
+    /** The modifier's elements, outermost first. */
+    public List<Object> mods() {
+        List<Object> out = new ArrayList<>();
+        if (modifier instanceof g1.o_2) ((g1.o_2) modifier).collect(out);
+        return out;
+    }
+
+    /** A handler by role ("click", "key", "focus", "value"): set on the node, or else given by a modifier element (Mod). */
+    public Object get(String role) {
+        Object v = switch (role) { case "click" -> onClick; case "key" -> onKey; case "focus" -> focus; default -> onValue; };
+        for (Object e : mods()) if (v == null && e instanceof Mod && ((Mod) e).role.equals(role)) v = ((Mod) e).value;
+        return v;
+    }
+
+    /** Whether the focus requester that asked last is this node's. */
+    public boolean focused() {
+        for (Object e : mods()) if (focused != null && e instanceof Mod && ((Mod) e).value == focused) return true;
+        return focused != null && focus == focused;
+    }
+
+    /** The first node, this one or below, whose text or image is s. */
+    public Node find(String s) {
+        if (s.equals(text) || s.equals(image)) return this;
+        for (Node c : children) { Node n = c.find(s); if (n != null) return n; }
+        return null;
+    }
 
     /** The tree as indented text, one node a line. */
     @Override
@@ -21,12 +50,12 @@ public class Node {
     }
 
     void dump(StringBuilder b, String indent) {
-        b.append(indent).append(kind == null ? "node" : kind);
+        b.append(indent).append(kind != null ? kind : measurePolicy != null ? measurePolicy.toString() : "node");
         if (text != null) b.append(" \"").append(text).append('"');
-        if (image != null) b.append(" image=").append(image);
-        if (onClick != null) b.append(" [click]");
-        if (focus != null) b.append(" [focus]");
-        if (onKey != null) b.append(" [key]");
+        if (image != null) b.append('(').append(image).append(')');
+        if (get("click") != null) b.append(" [click]");
+        if (get("focus") != null) b.append(focused() ? " [focused]" : " [focus]");
+        if (get("key") != null) b.append(" [key]");
         b.append('\n');
         for (Node c : children) c.dump(b, indent + "  ");
     }

@@ -1,9 +1,12 @@
-// Stand-in: an R8-merged static class under a minified name: D = rememberSaveable, J = viewModel (other members belong to other families).
+// Stand-in: an R8-merged static class under a minified name: D rememberSaveable, J viewModel, f/g LazyColumn/LazyRow (every item composed), w an icon, z lazy.
 package qc;
 
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0_2;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -39,4 +42,20 @@ public class l_2 {
         }
         return vm;
     }
+
+    public static void f(g1.o_2 modifier, Object state, b0.d1_2 padding, Object arrangement, Object alignment, Object fling, boolean reverse,
+            Function1 content, u0.p_2 composer, int changed, int defaults) { lazy("LazyColumn", modifier, content, composer); }
+
+    public static void g(g1.o_2 modifier, Object state, b0.d1_2 padding, Object arrangement, Object alignment, Object fling, boolean reverse,
+            Function1 content, u0.p_2 composer, int changed, int defaults) { lazy("LazyRow", modifier, content, composer); }
+
+    static void lazy(String kind, g1.o_2 modifier, Function1 content, u0.p_2 composer) {
+        c0.i_2 scope = new c0.i_2();
+        content.invoke(scope);
+        plainui.Emit.node(composer, kind, null, null, modifier, null, null, null, (Function2) (c, ch) -> { scope.compose((u0.p_2) c); return Unit.INSTANCE; });
+    }
+
+    public static t1.f_2 w() { return new t1.f_2("Icon"); }
+
+    public static kotlin.Lazy z(Function0 init) { return kotlin.LazyKt.lazy(init); }
 }
