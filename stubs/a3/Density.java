@@ -1,8 +1,8 @@
-// Stand-in: readable spelling of a3.c_2 (Density: L = dp to whole px); every a3.c_2 is one.
+// Stand-in: readable spelling of a3.c_2 (Density: L = dp to px); every a3.c_2 is one.
 package a3;
 
 public interface Density {
     float b();
 
-    default int L(float dp) { return Math.round(dp * b()); }
+    default float L(float dp) { return dp * b(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8 merged static class under its minified name (F adds n to a number state, O a size modifier, v = LazyListScope.item, z/C concat).
+// Stand-in: an R8 merged static class under its minified name (F adds n to a number state, O a size modifier, v = LazyListScope.item, z/C/H concat).
 package a3;
 
 import kotlin.jvm.functions.Function3;
@@ -13,4 +13,6 @@ public class b_2 {
     public static String z(String a, String b) { return a + b; }
 
     public static String C(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+
+    public static void H(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
 }

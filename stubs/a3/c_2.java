@@ -1,4 +1,4 @@
-// Stand-in: Compose ui-unit Density under its minified name (b density, F fontScale, L dp to whole px, c0 sp to px, v px to sp).
+// Stand-in: Compose ui-unit Density under its minified name (b density, F fontScale, L dp to px, c0 sp to px, v px to sp).
 package a3;
 
 public interface c_2 extends Density {

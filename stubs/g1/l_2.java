@@ -3,7 +3,7 @@ package g1;
 
 import java.util.List;
 
-public final class l_2 implements o_2 {
+public final class l_2 implements o_2, ui.EmptyModifier {
     public static final l_2 a = new l_2();
 
     @Override public o_2 i(o_2 other) { return other; }

@@ -17,6 +17,11 @@ public class w_2 {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    /** DrawScope.drawRect(color, size) and drawCircle(color, radius, center): nothing is drawn on the plain screen. */
+    public static void k(p1.b_2 scope, long color, long size, int mask) {}
+
+    public static void f(p1.b_2 scope, long color, float radius, long center, int mask) {}
+
     public static String t(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
 
     public static StringBuilder y(Object value, String expression) {

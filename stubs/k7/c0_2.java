@@ -52,10 +52,16 @@ public class c0_2 {
     /** The entries, bottom first (a snapshot-state read). */
     public final List<l_2> getBackStack() { return stack.getValue(); }
 
+    /** The host lifecycle observer's view: the host state (r), the graph (c) and the back queue (g). */
+    public androidx.lifecycle.Lifecycle.State r;
+    public Object c;
+    public final Iterable<l_2> g = () -> getBackStack().iterator();
+
     /** Sets the graph; the first one also puts its start destination on the stack. */
     public final void setGraph(NavigationGraph g) {
         boolean first = graph == null;
         graph = g;
+        c = g;
         if (first && g.startRoute != null) navigate(g.startRoute, null);
     }
 

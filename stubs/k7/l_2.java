@@ -15,6 +15,14 @@ public class l_2 {
 
     public final Bundle d() { return arguments; }
 
+    /** The entry's id (q). */
+    public final String q = java.util.UUID.randomUUID().toString();
+
+    /** The host lifecycle state (o) and updateState (i): entries here have no lifecycle of their own. */
+    public androidx.lifecycle.Lifecycle.State o;
+
+    public final void i() {}
+
     @Override
     public String toString() { return "BackStackEntry(" + destination.route + ", " + arguments + ")"; }
 }

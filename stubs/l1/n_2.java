@@ -1,6 +1,9 @@
-// Stand-in: Compose ui FocusRequester under its minified name (b = requestFocus); the plain screen notes the requester that asked last (plainui.Node.focused).
+// Stand-in: Compose ui FocusRequester under its minified name (b = requestFocus); the plain screen notes the requester that asked last (plainui.Node.focused). It is control.Controller and focus.FocusTarget.
 package l1;
 
-public class n_2 {
+public class n_2 implements control.Controller, input.Controller, focus.FocusTarget {
     public final void b() { plainui.Node.focused = this; }
+
+    @Override
+    public void requestFocus() { b(); }
 }

@@ -8,6 +8,8 @@ import java.util.Map;
 public class Destination {
     public final String route;
     public final int id;
+    /** The Companion key R8 left behind (unused). */
+    public static int companionKey;
     public NavigationGraph parent;
     public final Map<String, k7.f_2> arguments;
     /** The content (a c1.b_2 taking (NavScope, entry, composer, changed)); null for a graph. */

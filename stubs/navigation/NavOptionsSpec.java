@@ -8,6 +8,7 @@ public class NavOptionsSpec {
     public int popUpToId = -1;
     public String popUpToRoute;
     public boolean inclusive, saveState, launchSingleTop, restoreState;
+    public final anim.AnimSpec anim = new anim.AnimSpec();
 
     public final void popUpTo(int id, Function1 block) {
         popUpToId = id;

@@ -7,6 +7,8 @@ import java.util.List;
 public class NavigationGraph extends Destination {
     public final List<Destination> nodes;
     public final String startRoute;
+    /** The Companion key R8 left behind (unused). */
+    public static int companionKey;
 
     public NavigationGraph(String route, List<Destination> nodes, String startRoute) {
         super(route, Collections.emptyMap(), null);

@@ -3,7 +3,7 @@ package q0;
 
 public class p_2 {
     public final long[] a;
-    public Object M;
+    public g0_2 M;
 
     public p_2(long... colors) { a = colors; }
 }

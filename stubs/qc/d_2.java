@@ -1,10 +1,15 @@
-// Stand-in: an R8 merged static class under its minified name; its library members: X = a random int in a range, t0 = the result of a Callable, m = a cached icon.
+// Stand-in: an R8 merged static class under its minified name; its library members: X = a random int in a range, t0 = the result of a Callable, m = a cached icon, l = the PIN prompt dialog.
 package qc;
 
 public class d_2 {
     public static t1.f_2 m;
 
     public static int X(vb.d_2 range) { return kotlin.random.Random.Default.nextInt(range.l, range.m + 1); }
+
+    /** The PIN prompt (l): a dialog node titled title; its value callback takes the PIN, its click dismisses. */
+    public static void l(String title, Object a, Object b, Object onPin, Object onDismiss, u0.p_2 c, int changed, int defaults) {
+        plainui.Emit.node(c, "PinDialog", title, null, null, onDismiss, onPin, null, null);
+    }
 
     public static Object t0(java.util.concurrent.Callable call) {
         try { return call.call(); } catch (Exception e) { throw new RuntimeException(e); }

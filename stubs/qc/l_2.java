@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static class under a minified name: D rememberSaveable, J viewModel, f/g LazyColumn/LazyRow (every item composed), w an icon, z lazy.
+// Stand-in: an R8-merged static class under a minified name: D rememberSaveable, J viewModel, f/g LazyColumn/LazyRow (every item composed), w an icon, z lazy, b BackHandler (handed on), i the app's QR code.
 package qc;
 
 import androidx.lifecycle.t0_2;
@@ -12,6 +12,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public class l_2 {
+    /** The app's QR code image (i): a node holding the encoded text. */
+    public static void i(String text, int size, Object modifier, u0.p_2 c, int changed) {
+        plainui.Emit.leaf(c, "QrCode", text, null, modifier);
+    }
+
+    /** BackHandler(enabled, onBack): handed on to activity-compose's stand-in. */
+    public static void b(boolean enabled, Function0 onBack, u0.p_2 c, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, c, 0, 0);
+    }
+
     /** rememberSaveable(inputs, saver, init): kept while the inputs stay equal; nothing outlives the process. */
     public static Object D(Object[] inputs, Object saver, Function0 init, u0.p_2 c, int changed, int defaults) {
         c.X(1375467089);

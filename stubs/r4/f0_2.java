@@ -1,7 +1,7 @@
 // Stand-in: Media3's MediaItem under its minified name: its id, local configuration (uri, mime type) and the rest as given.
 package r4;
 
-public class f0_2 {
+public class f0_2 extends androidx.media3.common.MediaItem {
     public final String mediaId;
     public final x_2 clipping;
     public final a0_2 localConfiguration;

@@ -1,5 +1,5 @@
 // Stand-in: readable spelling of u0.t0_2 (MutableState).
 package runtime;
 
-public interface MutableState2 extends u0.MutableState {
+public interface MutableState2 extends u0.MutableState<Object> {
 }

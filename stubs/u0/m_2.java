@@ -28,7 +28,7 @@ public class m_2 {
 
     /** remember { MutableInteractionSource() } on an empty slot. */
     public static Object h(p_2 c) {
-        Object source = new a0.l_2();
+        Object source = new interaction.InteractionSource();
         c.h0(source);
         return source;
     }

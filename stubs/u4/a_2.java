@@ -1,4 +1,4 @@
-// Stand-in: Media3's Assertions under its minified name; j is checkState.
+// Stand-in: Media3's Assertions under its minified name; j is checkState, l checkNotNull with a message.
 package u4;
 
 public final class a_2 {
@@ -7,5 +7,10 @@ public final class a_2 {
 
     public static void j(boolean state) {
         if (!state) throw new IllegalStateException();
+    }
+
+    public static <T> T l(T reference, Object message) {
+        if (reference == null) throw new NullPointerException(String.valueOf(message));
+        return reference;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8 merged static class under its minified name; its library members: a a button (clickable node, row content), W rememberScrollState, O/j0 horizontal/vertical scroll (nothing scrolls), e0 throws IllegalStateException, d a cached icon.
+// Stand-in: an R8 merged static class under its minified name; its library members: a a button (clickable node, row content), W rememberScrollState, O/j0 horizontal/vertical scroll (nothing scrolls), e0 throws IllegalStateException, d a cached icon; app composables: g a loading spinner, f an empty/error state (icon, title, message, an action button).
 package u9;
 
 public class a_2 {
@@ -18,4 +18,21 @@ public class a_2 {
     public static g1.o_2 j0(g1.o_2 m, w.h1_2 state) { return m; }
 
     public static void e0(String message) { throw new IllegalStateException(message); }
+
+    public static void g(g1.o_2 modifier, u0.p_2 c, int changed) {
+        plainui.Emit.leaf(c, "CircularProgressIndicator", null, null, modifier);
+    }
+
+    /** The loading view of a content area (small: the tile grid's); a spinner. */
+    public static void h(int changed, u0.p_2 c, boolean small) { g(null, c, changed); }
+
+    public static void f(String icon, String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction, g1.o_2 modifier, u0.p_2 c, int changed, int defaults) {
+        plainui.Emit.node(c, "Column", null, null, modifier, null, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            plainui.Emit.leaf((u0.p_2) cc, "Text", icon, null, null);
+            plainui.Emit.leaf((u0.p_2) cc, "Text", title, null, null);
+            plainui.Emit.leaf((u0.p_2) cc, "Text", message, null, null);
+            plainui.Emit.node((u0.p_2) cc, "Button", actionLabel, null, null, onAction, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Compose foundation ScrollState under its minified name (a = the scroll value state); nothing scrolls on the plain screen.
+// Stand-in: Compose foundation ScrollState under its minified name (a = the scroll value state); nothing scrolls on the plain screen. It is app.player.task.ScrollState and ChannelRepository.
 package w;
 
-public class h1_2 {
+public class h1_2 implements app.player.task.ScrollState, app.player.task.ChannelRepository {
     public final u0.x0_2 a = u0.d_2.M(0);
 }

@@ -13,4 +13,7 @@ public class f_2 implements ImageLoaderInstance {
         this.defaults = defaults;
         this.memoryCache = memoryCache;
     }
+
+    /** execute: a request for data (an image url); nothing is loaded, so the result is null. */
+    public Object execute(Object data) { return null; }
 }

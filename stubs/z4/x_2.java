@@ -102,6 +102,16 @@ public class x_2 implements androidx.media3.common.Player {
         return state;
     }
 
+    /** playWhenReady (minified). */
+    public boolean g0() {
+        return playWhenReady;
+    }
+
+    /** The playback state (minified). */
+    public int d() {
+        return state;
+    }
+
     public r4.f0_2 getCurrentMediaItem() {
         return items.isEmpty() ? null : (r4.f0_2) items.get(0);
     }

@@ -15,7 +15,7 @@ import collections.SetsUtil;
 
 import com.astroplayapp.tv.R;
 
-import app.ui.ActionLambda;
+import app.ui.StartupTask;
 import common.ActionRestartLambda;
 import app.ui.AppTheme;
 import common.BarRestartLambda;
@@ -29,9 +29,9 @@ import common.NextEpisodeRestartLambda;
 
 import draw.Clipping;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.ColorKt;
@@ -131,7 +131,7 @@ import app.ui2.UiHelpers;
 public abstract class PlayerComposables {
 
     public static Long cachedTimestamp;
-    public static int storedValue;
+    public static int sharedCounter;
 
     /** Now-playing bar with channel number, logo, programme titles and progress. */
     public static final void NowPlayingCard(ChannelBarData BAR, boolean visible, Function0 onClick, Composer $composer, int $changed) {
@@ -231,11 +231,11 @@ public abstract class PlayerComposables {
             $composer.end(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 18), $composer);
             $composer.startReplaceGroup(2014016765);
-            String logo = BAR.logo;
+            String logo = BAR.icon;
             // A null or blank logo skips both the image and its trailing 14 spacer, so the badge's
             // 18 spacer is then the only gap before the text column.
             if (logo != null && !StringsUtil.isBlank(logo)) {
-                ImageKt.AsyncImage(BAR.logo, null,
+                ImageKt.AsyncImage(BAR.icon, null,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.i(modifier, logoSize), 0.0F,
                         0.0F, 4, 0.0F, 11), ContentScales.Crop, $composer, 1573296, 4024);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 14), $composer);
@@ -394,7 +394,7 @@ public abstract class PlayerComposables {
             // state changes. Keep | rather than || so that every changed() call runs on each pass.
             boolean invalid = listChanged | groupIndexBits == 256 | $composer.changed(rememberScrollState);
             Object rememberedValue = $composer.rememberedValue();
-            Empty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new ScrollToIndexEffect(groupIndex, list, rememberScrollState, null, 0);
                 $composer.updateRememberedValue(rememberedValue);
@@ -634,7 +634,7 @@ public abstract class PlayerComposables {
             // reads 256, or when the scroll state changes.
             boolean invalid = changed | indexBits == 256 | $composer.changed(rememberScrollState);
             Object rememberedValue = $composer.rememberedValue();
-            Empty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new ScrollToIndexEffect(focusedIndex, channels, rememberScrollState, null, 2);
                 $composer.updateRememberedValue(rememberedValue);
@@ -708,7 +708,7 @@ public abstract class PlayerComposables {
             // same instance is reused on every pass.
             Object actionAdapter = ComposerExtras.nextReplaceGroupValue(-1542399174, $composer, false);
             if (actionAdapter == empty) {
-                actionAdapter = new ActionLambda(18);
+                actionAdapter = new StartupTask(18);
                 $composer.updateRememberedValue(actionAdapter);
             }
             Function0 panelClick = (Function0) actionAdapter;
@@ -817,7 +817,7 @@ public abstract class PlayerComposables {
             // The fill width is the clamped level times the 170 track. For example 0.5 gives 85
             // and 1.4 gives the full 170.
             Boxes.box(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b,
-                    ComposeHelpers.coerceIn(gesture.level, 0.0F, 1.0F)), RoundedShapes.circle()), AppTheme.createGradientBrush(), null, 6), $composer, 0);
+                    ComposeHelpers.coerceIn(gesture.value, 0.0F, 1.0F)), RoundedShapes.circle()), AppTheme.createGradientBrush(), null, 6), $composer, 0);
             $composer.end(true);
             // The first end closes the track box and the second closes the card column.
             $composer.end(true);
@@ -979,7 +979,7 @@ public abstract class PlayerComposables {
             }
             $composer.end(false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 6), $composer);
-            TextKt.Text(info.message, null, AppTheme.secondaryColor, UiHelpers.intToSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
+            TextKt.Text(info.phase, null, AppTheme.secondaryColor, UiHelpers.intToSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
             $composer.end(true);
         }
         RecomposeScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
@@ -1248,7 +1248,7 @@ public abstract class PlayerComposables {
             NodeSetter setModifier = NodeDefinitions.setModifier;
             ComposerUtils.set(materialized, setModifier, $composer);
             $composer.startReplaceGroup(-1525433618);
-            Empty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The gesture layer exists only while the overlay has focus and no list, picker or
             // controls are showing, so it never captures taps meant for those panels.
             if (overlayFocused && !channelListShowing && !visible && !controlsVisible) {

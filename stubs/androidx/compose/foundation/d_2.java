@@ -2,5 +2,8 @@
 package androidx.compose.foundation;
 
 public class d_2 {
+    /** The focus group's base modifier (focusGroup = a_2.a(a, properties) then focusTarget). */
+    public static final g1.o_2 a = g1.l_2.a;
+
     public static g1.o_2 a(g1.o_2 m) { return m.i(new plainui.Mod("focus", Boolean.TRUE)); }
 }

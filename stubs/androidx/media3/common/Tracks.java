@@ -34,6 +34,10 @@ public class Tracks extends r4.m1_2 {
             return b.formats[index];
         }
 
+        public boolean isTrackSupported(int index) {
+            return b(index);
+        }
+
         public boolean isTrackSelected(int index) {
             return selected[index];
         }

@@ -49,6 +49,11 @@ public class PlayerView extends FrameLayout {
         if (useController && listener != null) listener.onVisibilityChanged(VISIBLE);
     }
 
+    /** showController (minified). */
+    public void i() {
+        showController();
+    }
+
     public interface ControllerVisibilityListener {
         void onVisibilityChanged(int visibility);
     }

@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package app.pipeline
 
@@ -43,7 +44,7 @@ import app.state.StateCounters
 import app.textinput.InputSession
 import app.touch.GestureLoop
 import app.tv.ui.Controller
-import app.tv.util.EpgUtils
+import app.tv.util.hasEpgListings
 import app.ui.AsyncLoadTask
 import app.ui.BackgroundJob
 import app.ui.DispatchLambda2
@@ -234,7 +235,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Continuation<*>, Any?> 
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     stream = payload as LiveStream
                     throwIfFailure(result)
-                    // On resume, result carries the value returned by checkEpgAvailable.
+                    // On resume, result carries the value returned by hasEpgListings.
                     value = result.getOrNull()
                 } else {
                     throwIfFailure(result)
@@ -243,7 +244,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Continuation<*>, Any?> 
                     // The stream is kept in payload so resuming at label 1 can rebuild the Pair.
                     payload = stream
                     label = 1
-                    value = callSuspend { EpgUtils.checkEpgAvailable(streamId) }
+                    value = callSuspend { hasEpgListings(streamId) }
                     if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Pair(stream, value)
@@ -316,9 +317,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Continuation<*>, Any?> 
                 } else {
                     throwIfFailure(result)
                     val scope = payload as PointerInputScope
-                    val handler = SettingsChangeHandler(24, captureValue)
+                    val handler = SettingsChangeHandler(24, captureValue as u0.t0_2)
                     label = 1
-                    if (callSuspend { scope.detectTapGestures(onTap = handler) } == COROUTINE_SUSPENDED) {
+                    if (callSuspend { scope.detectTapGestures(onTap = handler as (androidx.compose.ui.geometry.Offset) -> Unit) } == COROUTINE_SUSPENDED) {
                         resultValue = COROUTINE_SUSPENDED
                     }
                 }
@@ -335,7 +336,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Continuation<*>, Any?> 
                 } else {
                     throwIfFailure(result)
                     stream = captureValue as VodStream
-                    val c1 = TvCoroutine(stream, null, 3)
+                    val c1: suspend CoroutineScope.() -> Boolean = { TvCoroutine.movieAvailable(stream) }
                     // The stream is kept in payload so resuming at label 1 can rebuild the Pair.
                     payload = stream
                     label = 1
@@ -524,7 +525,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Continuation<*>, Any?> 
                             // The new session is recorded only after startInput has been called on
                             // the same platform service.
                             m1.currentSession.set(d0)
-                            k1.invokeOnCancellation(DispatchLambda2(13, o2, t0))
+                            k1.invokeOnCancellation(DispatchLambda2(13, o2, t0) as (Throwable?) -> Unit)
                         }
                     }
                     if (suspendResult == COROUTINE_SUSPENDED) {
@@ -777,7 +778,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Continuation<*>, Any?> 
                     label = 1
                     // coroutineScope returns only after every child started inside it has
                     // finished.
-                    val o3 = callSuspend { coroutineScope(BackgroundJob(o2, u0, null, 7)) }
+                    val o3 = callSuspend { coroutineScope(BackgroundJob(o2, u0, null, 7) as suspend CoroutineScope.() -> Any?) }
                     if ((if (o3 != COROUTINE_SUSPENDED) resultValue else o3) == COROUTINE_SUSPENDED) {
                         resultValue = COROUTINE_SUSPENDED
                     }

@@ -46,7 +46,7 @@ import u0.CompositionContext;
 import u0.Empty;
 
 /** Rutas home (caso 0) y movieDetail (caso 1), que toma los argumentos del ViewModel. */
-public final class MovieScreenRoute implements g_2 {
+public class MovieScreenRoute implements g_2 {
     /**
      * The constructor argument order selects the case: viewModel first gives 1 (movieDetail),
      * navController first gives 0 (home).
@@ -128,7 +128,7 @@ public final class MovieScreenRoute implements g_2 {
                     N2 = new ActionCallback(navController, 5);
                     composer.h0(N2);
                 }
-                Function2 function22 = (Function2) N2;
+                pb.e_2 function22 = (pb.e_2) N2;
                 composer.q(false);
                 composer.X(-795314829);
                 HomeViewModel homeViewModel = this.viewModel;
@@ -171,7 +171,7 @@ public final class MovieScreenRoute implements g_2 {
                 }
                 Function0 function03 = (Function0) N6;
                 composer.q(false);
-                UiHelpers.showHomeScreen(function22, callback4, function0, function02, function03, composer, 0);
+                UiHelpers.HomeScreen(function22, callback4, function0, function02, function03, composer, 0);
                 composer.q(true);
                 return unit;
             default:

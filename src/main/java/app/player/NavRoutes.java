@@ -25,7 +25,7 @@ import u0.Empty;
 import u.NavScope;
 
 /** Contenido de las rutas de navegación; cada caso es una pantalla. */
-public final class NavRoutes implements g_2 {
+public class NavRoutes implements g_2 {
     /**
      * caseIndex picks the screen: 0 gate, 1 playlists, 2 a screen with back, and any other index
      * the item screen.
@@ -81,7 +81,7 @@ public final class NavRoutes implements g_2 {
                     N = new NavCallback(navController, 3);
                     composer.h0(N);
                 }
-                Function1 function1 = (Function1) N;
+                pb.c_2 function1 = (pb.c_2) N;
                 composer.q(false);
                 composer.X(-1537020281);
                 boolean f2 = composer.h(navController);

@@ -6,6 +6,7 @@ import com.dorrazo.tv.MainActivity
 import com.dorrazo.tv.data.Repo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PlaybackStarter(
     private val activity: MainActivity,
@@ -14,7 +15,9 @@ class PlaybackStarter(
     private val type: String,
     private val streamId: Long,
     private val cacheKey: String?,
-) {
+    unused: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, cont: Any?): Any? = ::start.startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Unit>)
     /** Starts the player, or leaves the play pending when the stream's category is locked or its lock state cannot be determined. */
     suspend fun start() {
         // Any failure here, including a null cacheKey, defaults to locked, so nothing plays
@@ -32,7 +35,7 @@ class PlaybackStarter(
         }.getOrDefault(true)
 
         if (locked) {
-            activity.pendingPlay.value = PendingPlay(streamId, name, subtitle, type)
+            activity.sessionState.value = PendingPlay(streamId, name, subtitle, type)
         } else
             activity.startPlayerWithDefaults(
                 streamId = streamId,

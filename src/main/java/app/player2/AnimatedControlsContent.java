@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import player.NextEpisodeInfo;
 
 import playerui.PlayerComposables;
 
@@ -28,7 +29,7 @@ public final class AnimatedControlsContent implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeArg;
-      u0.p_2 composer = (u0.p_2)composerArg;
+      runtime.Composer composer = (runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       NextEpisodeInfo content = this.content;

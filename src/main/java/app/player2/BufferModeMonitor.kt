@@ -1,6 +1,7 @@
 package app.player2
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import y.PrefsHolder
 
 /**
@@ -32,6 +33,11 @@ internal suspend fun scheduleBufferModeCheck(owner: PlaybackManager) {
     delay(owner.timeoutMillis)
     // Playback state 2 is buffering.
     if (player.playbackState == 2 && player.playWhenReady) {
-        owner.reloadSource()
+        PlaybackManager.reload(owner)
     }
+}
+
+/** Kind 0 waits for a stalled buffer and reloads; any other kind keeps the buffer percentage current. */
+class BufferModeMonitor(private val owner: PlaybackManager, unused: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, cont: Any?): Any? = suspend { if (kind == 0) scheduleBufferModeCheck(owner) else monitorBufferMode(owner) }.startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Unit>)
 }

@@ -43,7 +43,7 @@ public final class ControlsVisibilityContent implements Function3 {
       switch (this.variant) {
          case 0: {
             AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeArg;
-            u0.p_2 composer = (u0.p_2)composerArg;
+            runtime.Composer composer = (runtime.Composer)composerArg;
             ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             ChannelBarData data = (ChannelBarData)this.target;
@@ -57,7 +57,7 @@ public final class ControlsVisibilityContent implements Function3 {
          }
          default: {
             AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeArg;
-            u0.p_2 composer = (u0.p_2)composerArg;
+            runtime.Composer composer = (runtime.Composer)composerArg;
             ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             boolean flag = this.flag;

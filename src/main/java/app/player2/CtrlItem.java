@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for one control entry. Equality and hash cover all four fields, and onSelect is
  * compared with equals, so two distinct lambda instances make items unequal.
  */
-public final class CtrlItem {
+public final class CtrlItem extends app.player.MenuOption {
 
    public final String label;
    public final boolean checked;
@@ -19,6 +19,7 @@ public final class CtrlItem {
     *                 bit 4 the default for {@code info} (null)
     */
    public CtrlItem(String label, boolean checked, String info, Function0 onSelect, int defaults) {
+      super(label, (defaults & 4) != 0 ? null : info, (defaults & 2) == 0 && checked, onSelect);
       // Only label is null-checked. onSelect must also be non-null, because hashCode dereferences
       // it.
       Intrinsics.checkNotNullParameter(label, "label");

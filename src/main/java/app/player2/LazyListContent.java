@@ -33,7 +33,7 @@ public final class LazyListContent implements Function1 {
         // Throws when invoked with a null receiver scope.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.items;
-        scope.e0(list.size(), null, new IndexedListAction(12, list), new c1.b_2(-1091073711, new ChannelListItemsContent(list, this.selected, this.focused, this.expanded, this.onSelect), true));
+        scope.e0(list.size(), null, new IndexedListAction(12, list), new c1.b_2(-1091073711, new ChannelListItemsContent(list, this.selected, this.focused, this.expanded, this.onSelect::invoke), true));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PhasedLazyListContent implements Function1 {
         c0.i_2 scope = (c0.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.items;
-        scope.e0(list.size(), null, new IndexedListAction(13, list), new c1.b_2(-1091073711, new ChannelListItemsWithIndex(list, this.selected, this.focused, this.expanded, this.onAction, this.indexOffset), true));
+        scope.e0(list.size(), null, new IndexedListAction(13, list), new c1.b_2(-1091073711, new ChannelListItemsWithIndex(list, this.selected, this.focused, this.expanded, this.onAction::invoke, this.indexOffset), true));
         return Unit.INSTANCE;
     }
 }

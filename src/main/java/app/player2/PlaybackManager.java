@@ -38,6 +38,7 @@ public final class PlaybackManager {
     public s1_2 loadJob;
     public int attempt;
     public s1_2 updateJob;
+    public s1_2 bufferJob;
     public boolean released;
     public int bufferDepth;
     public final ec.d_2 scope;
@@ -48,7 +49,7 @@ public final class PlaybackManager {
     public String url;
     public final ConnectivityManager connectivity;
     public final long timeoutMillis;
-    public final Lazy okHttpLazy;
+    public final Lazy httpClient;
     public final z4.x_2 player;
     public com.google.android.gms.internal.cast.y_2 networkCallback;
 
@@ -71,8 +72,8 @@ public final class PlaybackManager {
         this.connectivity = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
         // 10000 ms, that is 10 seconds.
         this.timeoutMillis = 10000L;
-        this.okHttpLazy = qc.l_2.z(new StartupTask(16));
-        r6.i_2 httpFactory = new r6.i_2((ic.x_2) this.okHttpLazy.getValue());
+        this.httpClient = qc.l_2.z(new StartupTask(16));
+        r6.i_2 httpFactory = new r6.i_2((ic.x_2) this.httpClient.getValue());
         r6.i_2 dataSourceFactory = new r6.i_2(context, httpFactory);
         n9.l_2 renderersFactory = new n9.l_2(context);
         renderersFactory.b = true;
@@ -144,9 +145,9 @@ public final class PlaybackManager {
     /**
      * Content wins over the url. Leading whitespace is trimmed, so "  #EXTM3U" is HLS, and "<"
      * followed somewhere by case-sensitive "MPD" is DASH. An empty head falls back to
-     * mimeTypeFromUrl.
+     * guessMimeType.
      */
-    public static final String inferMimeType(PlaybackManager playbackManager, String url, String contentType, byte[] head) {
+    public static final String detectMimeType(PlaybackManager playbackManager, String url, String contentType, byte[] head) {
         String text = head.length == 0 ? "" : StringsKt.trim((CharSequence) new String(head, Charsets.UTF_8)).toString();
         if (StringsKt.startsWith(text, "#EXTM3U", false)) {
             return "application/x-mpegURL";
@@ -155,7 +156,7 @@ public final class PlaybackManager {
             return "application/dash+xml";
         }
         // 71 is 'G', the MPEG-TS sync byte.
-        return (head.length == 0 || head[0] != 71) ? mimeTypeFromUrl(url, contentType) : "video/mp2t";
+        return (head.length == 0 || head[0] != 71) ? guessMimeType(url, contentType) : "video/mp2t";
     }
 
     public static final void reload(PlaybackManager playbackManager) {
@@ -196,7 +197,7 @@ public final class PlaybackManager {
     /**
      * Returns null when neither the url nor the content type matches.
      */
-    public static String mimeTypeFromUrl(String url, String contentType) {
+    public static String guessMimeType(String url, String contentType) {
         // Locale.ROOT keeps the lowercasing the same on every device locale.
         Locale locale = Locale.ROOT;
         String lowerUrl = url.toLowerCase(locale);

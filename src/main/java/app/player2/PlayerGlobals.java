@@ -8,5 +8,5 @@ import kotlin.collections.CollectionsKt;
 public abstract class PlayerGlobals {
    public static int count;
    public static long timestamp;
-   public static Object placeholder = CollectionsKt.emptyList();
+   public static java.util.List placeholder = CollectionsKt.emptyList();
 }

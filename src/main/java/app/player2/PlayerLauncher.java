@@ -101,4 +101,23 @@ public final class PlayerLauncher {
 
       startPlayer(context, url, title, liveValue, typeValue, idValue, -1L);
    }
+
+   /** MainActivity's name for startPlayerWithDefaults. */
+   public static void startPlayback(Context context, String url, String title, boolean live, String type, long id, int defaults) {
+      startPlayerWithDefaults(context, url, title, live, type, id, defaults);
+   }
+
+   /** EpgUtils' name for startPlayerWithDefaults (catch-up and live from the guide). */
+   public static void start(Context context, String url, String title, boolean live, String type, long id, int defaults) {
+      startPlayerWithDefaults(context, url, title, live, type, id, defaults);
+   }
+
+   /** HomeScreenUtils' names: launchDefault is startPlayerWithDefaults, launch is startPlayer (resume position in ms). */
+   public static void launchDefault(Context context, String url, String title, boolean live, String type, long id, int defaults) {
+      startPlayerWithDefaults(context, url, title, live, type, id, defaults);
+   }
+
+   public static void launch(Context context, String url, String title, boolean live, String type, long id, long resumeMs) {
+      startPlayer(context, url, title, live, type, id, resumeMs);
+   }
 }

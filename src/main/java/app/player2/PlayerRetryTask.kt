@@ -5,6 +5,7 @@ import com.dorrazo.tv.player.PlayerActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Backs off before reloading the stream, moving on to the next candidate host
@@ -76,4 +77,8 @@ internal suspend fun countdownToNextEpisode(
     // Cleared before advancing so the overlay is gone when the next episode starts.
     countdownState.value = null
     activity.playNextEpisode()
+}
+
+class PlayerRetryTask(private val activity: PlayerActivity, private val episode: Episode2, unused: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, cont: Any?): Any? = suspend { countdownToNextEpisode(activity, episode) }.startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Unit>)
 }

@@ -6,11 +6,13 @@ import app.download.AppPrefs
 import com.astroplayapp.tv.R
 import com.dorrazo.tv.player.PlayerActivity
 import kotlinx.coroutines.delay
-import timer.cachedTimestamp
-import timer.sharedCounter
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import playerui.PlayerComposables.cachedTimestamp
+import playerui.PlayerComposables.sharedCounter
 
 /** Tareas de corutina del reproductor, una por índice. */
-private class PlayerWatchdogTask(private val activity: PlayerActivity, private val taskIndex: Int) {
+class PlayerWatchdogTask(private val activity: PlayerActivity, unused: Any?, private val taskIndex: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, cont: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Unit>)
     suspend fun run() {
         when (taskIndex) {
             0 -> {

@@ -3,6 +3,7 @@ package app.player2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One reconnection backoff step. Waits before rebuilding the current source.
@@ -21,7 +22,7 @@ internal suspend fun reconnect(owner: PlaybackManager, generation: Int) {
     val (source, item) = withContext(Dispatchers.IO) { buildSource(owner.url, owner, null) }
     // A newer request changes bufferDepth while the source builds, so a stale result is dropped.
     if (generation != owner.bufferDepth) return
-    prepareSource(owner, source, item)
+    PlaybackManager.prepareSource(owner, source, item)
 }
 
 /**
@@ -30,7 +31,7 @@ internal suspend fun reconnect(owner: PlaybackManager, generation: Int) {
 internal suspend fun refreshSource(owner: PlaybackManager, generation: Int) {
     val (source, item) = withContext(Dispatchers.IO) { buildSource(owner.url, owner, null) }
     if (generation != owner.bufferDepth) return
-    prepareSource(owner, source, item)
+    PlaybackManager.prepareSource(owner, source, item)
 }
 
 /**
@@ -39,5 +40,10 @@ internal suspend fun refreshSource(owner: PlaybackManager, generation: Int) {
 internal suspend fun loadSourceUrl(owner: PlaybackManager, url: String, generation: Int) {
     val (source, item) = withContext(Dispatchers.IO) { buildSource(url, owner, null) }
     if (generation != owner.bufferDepth) return
-    prepareSource(owner, source, item)
+    PlaybackManager.prepareSource(owner, source, item)
+}
+
+/** Kind 0 reconnects with backoff, any other kind rebuilds the current source. */
+class ReconnectTask(private val owner: PlaybackManager, private val generation: Int, unused: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, cont: Any?): Any? = suspend { if (kind == 0) reconnect(owner, generation) else refreshSource(owner, generation) }.startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Unit>)
 }

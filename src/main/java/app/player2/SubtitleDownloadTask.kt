@@ -8,9 +8,11 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.astroplayapp.tv.R
 import com.dorrazo.tv.data.OpenSubtitles
 import com.dorrazo.tv.player.PlayerActivity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Descarga un subtítulo y lo añade a la reproducción actual. */
-private class SubtitleDownloadTask(private val activity: PlayerActivity, private val sub: OpenSubtitles.Sub) {
+class SubtitleDownloadTask(private val activity: PlayerActivity, private val sub: OpenSubtitles.Sub, unused: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, cont: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Unit>)
     suspend fun run() {
         val file = OpenSubtitles.download(activity, sub.fileId)
         // A failed download only shows a toast; playback is left untouched.

@@ -23,7 +23,7 @@ public final class TitleOverlayContent implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeArg;
-      u0.p_2 composer = (u0.p_2)composerArg;
+      runtime.Composer composer = (runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       boolean visible = this.visible;

@@ -19,7 +19,7 @@ import u0.MutableState;
  * One Function2 shared by unrelated callbacks. kind picks the branch and the type target is cast
  * to, so a mismatched target throws ClassCastException.
  */
-public final class ActionCallback implements Function2 {
+public final class ActionCallback implements pb.e_2 {
     public final int kind;
     public final Object target;
 
@@ -62,13 +62,13 @@ public final class ActionCallback implements Function2 {
                 String code = (String) target;
                 Composer $composer2 = (Composer) arg0;
                 ((Number) arg1).intValue();
-                x1.c_2.g(code, $composer2, u0.d_2.a0(1));
+                app.ui2.UiHelpers.ComingSoon(code, $composer2, u0.d_2.a0(1));
                 return unit;
             case 3:
                 Function1 event3 = (Function1) target;
                 Composer $composer3 = (Composer) arg0;
                 ((Number) arg1).intValue();
-                LivePlayerScreenKt.LivePlayerScreen(event3, $composer3, u0.d_2.a0(7));
+                LivePlayerScreenKt.LivePlayerScreen((kotlin.jvm.functions.Function1) event3, $composer3, u0.d_2.a0(7));
                 return unit;
             case 4:
                 c1.b_2 it = (c1.b_2) target;
@@ -98,7 +98,7 @@ public final class ActionCallback implements Function2 {
                 LoadingState it2 = (LoadingState) target;
                 Composer $composer5 = (Composer) arg0;
                 ((Number) arg1).intValue();
-                y0.j_2.f(it2, $composer5, u0.d_2.a0(1));
+                playerui.PlayerComposables.InfoHeader(it2, (runtime.Composer) $composer5, u0.d_2.a0(1));
                 return unit;
         }
     }

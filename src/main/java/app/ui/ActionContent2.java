@@ -57,15 +57,15 @@ public final class ActionContent2 implements Function2 {
                 ArrayList categories = (ArrayList) this.third;
                 String selected = (String) this.first;
                 Function1 function12 = (Function1) this.second;
-                LivePlayerScreenKt.CategoryPanel(categories, selected, function12, (u0.p_2) obj, u0.d_2.a0(1));
+                LivePlayerScreenKt.CategoryPanel(categories, selected, new androidx.compose.ui.focus.FocusRequester(), function12, (u0.p_2) obj, u0.d_2.a0(1));
                 break;
             case 4:
-                AppScreens.errorCard((String) this.first, (String) this.second, (Function0) this.third, (u0.p_2) obj, u0.d_2.a0(385));
+                AppScreens.errorCard((String) this.first, (String) this.second, (pb.a_2) this.third, (u0.p_2) obj, u0.d_2.a0(385));
                 break;
             default:
                 // first must be a Function1 here; third and second are both Function0 and are
                 // passed in that order.
-                AppScreens.playlistsScreen((Function1) this.first, (Function0) this.third, (Function0) this.second, (u0.p_2) obj, u0.d_2.a0(1));
+                AppScreens.playlistsScreen((pb.c_2) this.first, (pb.a_2) this.third, (pb.a_2) this.second, (u0.p_2) obj, u0.d_2.a0(1));
                 break;
         }
         return Unit.INSTANCE;

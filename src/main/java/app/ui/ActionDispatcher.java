@@ -28,10 +28,10 @@ public final class ActionDispatcher implements Function2 {
             case 5: SettingsScreen.showPlayback(u0.d_2.a0(1),(u0.p_2) composer); break;
             case 6: SettingsScreen.showDownloads(u0.d_2.a0(1),(u0.p_2) composer); break;
             case 7: SettingsScreen.showPersonalization(u0.d_2.a0(1),(u0.p_2) composer); break;
-            case 8: AppScreens.addPlaylistHint(u0.d_2.a0(1),(u0.p_2) composer); break;
-            case 9: AppScreens.deviceInfo(u0.d_2.a0(1),(u0.p_2) composer); break;
+            case 8: AppScreens.addMoreCard(u0.d_2.a0(1),(u0.p_2) composer); break;
+            case 9: AppScreens.setupQrCard(u0.d_2.a0(1),(u0.p_2) composer); break;
             case 10: AppScreens.activationInfo(u0.d_2.a0(1),(u0.p_2) composer); break;
-            default: AppUtils.AppContent(u0.d_2.a0(1),(u0.p_2) composer); break;
+            default: AppUtils.AppContent(u0.d_2.a0(1),(u0.Composer) composer); break;
         }
         return Unit.INSTANCE;
     }

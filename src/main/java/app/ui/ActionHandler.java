@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.astroplayapp.tv.R;
 import com.dorrazo.tv.data.OpenSubtitles;
 import com.dorrazo.tv.data.RecentItem;
+import com.dorrazo.tv.data.TmdbInfo;
 import com.dorrazo.tv.data.VodStream;
 import com.dorrazo.tv.player.PlayerActivity;
 
@@ -99,7 +100,7 @@ public final class ActionHandler implements pb.a_2 {
             case 7:
                 Context liveContext = (Context) receiver;
                 RecentItem recentItem = (RecentItem) argument;
-                HomeScreenUtils.openLiveChannel(liveContext, recentItem.getId(), recentItem.getName(), recentItem.getImage());
+                HomeScreenUtils.openLive(liveContext, recentItem.getId(), recentItem.getName(), recentItem.getImage());
                 break;
             default:
                 PlayerActivity player = (PlayerActivity) receiver;

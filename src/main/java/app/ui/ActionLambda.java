@@ -54,13 +54,13 @@ public final class ActionLambda implements Function2 {
                 composable.ComposableBlock composableBlock = (composable.ComposableBlock) obj3;
                 // The panel always gets fixed flags of 3505, and the card gets 1.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3505);
-                HomeScreenUtils.Panel(this.visible, (Function0) obj5, panelModifier, composableBlock, composer, updateChangedFlags);
+                HomeScreenUtils.RefreshContainer(this.visible, (Function0) obj5, (g1.o_2) panelModifier, (c1.b_2) composableBlock, u0.p_2.wrap(composer), updateChangedFlags);
                 break;
             default:
                 NextEpisodeState nextEpisodeState = (NextEpisodeState) obj4;
                 Function0 function0 = (Function0) obj3;
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                playerui.PlayerComposables.NextEpisodeCard(nextEpisodeState, this.visible, (Function0) obj5, function0, composer, updateChangedFlags2);
+                playerui.PlayerComposables.NextEpisodeCard(nextEpisodeState, this.visible, (functions.Function0) obj5, (functions.Function0) function0, (runtime.Composer) composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -144,7 +144,7 @@ public abstract class AppScreens {
                     // This action captures only retryKey, which is itself stored once, so it is
                     // built only while the slot holds `empty` and is never rebuilt. Each g6_2 call
                     // site in this file passes its own second argument (0 to 5).
-                    retryAction = new g6_2(retryKey, 1);
+                    retryAction = new IncrementAction(retryKey, 1);
                     composer.h0(retryAction);
                 }
                 pb.a_2 onRetry = (pb.a_2) retryAction;
@@ -158,7 +158,7 @@ public abstract class AppScreens {
                 composer.X(1308443861);
                 Object retryAction = composer.N();
                 if (retryAction == empty) {
-                    retryAction = new g6_2(retryKey, 2);
+                    retryAction = new IncrementAction(retryKey, 2);
                     composer.h0(retryAction);
                 }
                 pb.a_2 onRetry = (pb.a_2) retryAction;
@@ -170,7 +170,7 @@ public abstract class AppScreens {
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l4_2(onReady, changed, 2);
+            scope.d = new ComposeBinder((pb.Function0) onReady, changed, 2);
         }
     }
 
@@ -224,12 +224,12 @@ public abstract class AppScreens {
             // button, with `gap` above and below it.
             activationInfo(0, composer);
             b0.b_2.a(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
-            u9.a_2.a(onRetry, null, false, ComposableCache.a, composer, 3078, 6);
+            u9.a_2.a(onRetry, null, false, ComposableCache.firstLambda, composer, 3078, 6);
             composer.q(true);
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k(title, message, onRetry, changed, 4);
+            scope.d = new ActionContent2(title, message, onRetry, changed, 4);
         }
     }
 
@@ -400,12 +400,12 @@ public abstract class AppScreens {
             composer.X(-889081703);
             Object refreshSlot = composer.N();
             if (refreshSlot == empty) {
-                refreshSlot = new g6_2(reloadKey, 0);
+                refreshSlot = new IncrementAction(reloadKey, 0);
                 composer.h0(refreshSlot);
             }
             pb.a_2 onRefresh = (pb.a_2) refreshSlot;
             composer.q(false);
-            q0.l1_2.c(onRefresh, null, false, null, ComposableCache.b, composer, 196614, 30);
+            q0.l1_2.c(onRefresh, null, false, null, ComposableCache.secondLambda, composer, 196614, 30);
             composer.q(true);
 
             DeviceRepo repo = DeviceRepo.INSTANCE;
@@ -495,12 +495,12 @@ public abstract class AppScreens {
                 composer.X(749491416);
                 Object retrySlot = composer.N();
                 if (retrySlot == empty) {
-                    retrySlot = new g6_2(reloadKey, 3);
+                    retrySlot = new IncrementAction(reloadKey, 3);
                     composer.h0(retrySlot);
                 }
                 pb.a_2 onRetry = (pb.a_2) retrySlot;
                 composer.q(false);
-                u9.a_2.a(onRetry, null, false, ComposableCache.c, composer, 3078, 6);
+                u9.a_2.a(onRetry, null, false, ComposableCache.thirdLambda, composer, 3078, 6);
                 u0.m_2.v(composer, true, true, false);
             } else if (result instanceof DeviceRepo.PlaylistsResult.Ok) {
                 composer.X(-620679846);
@@ -512,7 +512,7 @@ public abstract class AppScreens {
                     composer.X(-1544037446);
                     Object retrySlot = composer.N();
                     if (retrySlot == empty) {
-                        retrySlot = new g6_2(reloadKey, 4);
+                        retrySlot = new IncrementAction(reloadKey, 4);
                         composer.h0(retrySlot);
                     }
                     pb.a_2 onRetry = (pb.a_2) retrySlot;
@@ -569,7 +569,7 @@ public abstract class AppScreens {
                             | (composer.h(result) | (dirty & 0xe) == 4 | composer.h(coroutineScope));
                     Object itemsSlot = composer.N();
                     if (itemsChanged || itemsSlot == empty) {
-                        itemsSlot = new k5_2(result, onOpenChannels, coroutineScope, onXtreamReady, connectingState,
+                        itemsSlot = new PlaylistContent(result, onOpenChannels, coroutineScope, onXtreamReady, connectingState,
                                 errorState);
                         composer.h0(itemsSlot);
                     }
@@ -687,7 +687,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart block is given the original `changed`, not `dirty`, along with the three
             // callbacks.
-            scope.d = new k((Object) onOpenChannels, onXtreamReady, (Object) onExpired, changed, 5);
+            scope.d = new ActionContent2((Object) onOpenChannels, onXtreamReady, (Object) onExpired, changed, 5);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class AppScreens {
                     composer.q(false);
                     u0.i1_2 scope = composer.u();
                     if (scope != null) {
-                        scope.d = new d0_2(modifier, changed, 1);
+                        scope.d = new OverlayContent(modifier, changed, 1);
                     }
                     return;
                 }
@@ -821,7 +821,7 @@ public abstract class AppScreens {
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0_2(usedModifier, changed, 2);
+            scope.d = new OverlayContent(usedModifier, changed, 2);
             return;
         }
     }
@@ -891,7 +891,7 @@ public abstract class AppScreens {
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a1_2(changed, 10);
+            scope.d = new ActionDispatcher(changed, 10);
         }
     }
 
@@ -1014,7 +1014,7 @@ public abstract class AppScreens {
                 i0.w_2.C(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             u0.d_2.W(headerMaterialized, setModifier, composer);
-            q0.l1_2.c(onBack, null, false, null, ComposableCache.e, composer, onBackBits | 0x30000, 30);
+            q0.l1_2.c(onBack, null, false, null, ComposableCache.fifthLambda, composer, onBackBits | 0x30000, 30);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -1070,12 +1070,12 @@ public abstract class AppScreens {
             if (querySetterSlot == empty) {
                 // i2_2(25, queryState) captures only queryState, which is stored once, so the
                 // setter is built only while the slot holds `empty`.
-                querySetterSlot = new i2_2(25, queryState);
+                querySetterSlot = new SettingsChangeHandler(25, queryState);
                 composer.h0(querySetterSlot);
             }
             pb.c_2 onQueryChange = (pb.c_2) querySetterSlot;
             composer.q(false);
-            q0.d2_2.a(query, onQueryChange, searchModifier, false, null, ComposableCache.f, null, null, null, null,
+            q0.d2_2.a(query, onQueryChange, searchModifier, false, null, ComposableCache.sixthLambda, null, null, null, null,
                     null, true, 0, 0, null, fieldColors, composer, 12583344, 12582912, 4063096);
             composer.q(true);
 
@@ -1121,12 +1121,12 @@ public abstract class AppScreens {
                 composer.X(232655651);
                 Object retrySlot = composer.N();
                 if (retrySlot == empty) {
-                    retrySlot = new g6_2(reloadKey, 5);
+                    retrySlot = new IncrementAction(reloadKey, 5);
                     composer.h0(retrySlot);
                 }
                 pb.a_2 onRetry = (pb.a_2) retrySlot;
                 composer.q(false);
-                u9.a_2.a(onRetry, null, false, ComposableCache.g, composer, 3078, 6);
+                u9.a_2.a(onRetry, null, false, ComposableCache.seventhLambda, composer, 3078, 6);
                 u0.m_2.v(composer, true, true, false);
             } else if ((List) channelsState.getValue() == null) {
                 composer.X(-454048083);
@@ -1228,7 +1228,7 @@ public abstract class AppScreens {
                         boolean groupsChanged = composer.h(groups);
                         Object chipsSlot = composer.N();
                         if (groupsChanged || chipsSlot == empty) {
-                            chipsSlot = new i_2(5, groups, groupState);
+                            chipsSlot = new ComposeLambda(5, groups, groupState);
                             composer.h0(chipsSlot);
                         }
                         pb.c_2 chipsContent = (pb.c_2) chipsSlot;
@@ -1251,9 +1251,9 @@ public abstract class AppScreens {
                     if (filterChanged || filteredSlot == empty) {
                         // Filter by the selected group, then by the search query.
                         db.s_2 sequence = db.l_2.Y(channelList);
-                        i2_2 groupFilter = new i2_2(26, groupState);
+                        SettingsChangeHandler groupFilter = new SettingsChangeHandler(26, groupState);
                         xb.f_2 byGroup = new xb.f_2(sequence, true, groupFilter);
-                        i2_2 queryFilter = new i2_2(27, queryState);
+                        SettingsChangeHandler queryFilter = new SettingsChangeHandler(27, queryState);
                         // The group filter runs before the query filter. The xb.j_2.n result is
                         // used as a List below.
                         filteredSlot = xb.j_2.n(new xb.f_2(byGroup, true, queryFilter));
@@ -1272,7 +1272,7 @@ public abstract class AppScreens {
                     boolean itemsChanged = composer.h(filtered) | composer.h(context);
                     Object itemsSlot = composer.N();
                     if (itemsChanged || itemsSlot == empty) {
-                        itemsSlot = new i_2(4, filtered, context);
+                        itemsSlot = new ComposeLambda(4, filtered, context);
                         composer.h0(itemsSlot);
                     }
                     pb.c_2 itemsContent = (pb.c_2) itemsSlot;
@@ -1286,8 +1286,13 @@ public abstract class AppScreens {
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l4_2(onBack, changed, 1);
+            scope.d = new ComposeBinder((pb.Function0) onBack, changed, 1);
         }
+    }
+
+    /** NavRoutes' name for channelListScreen. */
+    public static final void screenWithBack(pb.a_2 onBack, u0.p_2 composer, int changed) {
+        channelListScreen(onBack, composer, changed);
     }
 
     /** One channel row: optional logo, name and group. */
@@ -1375,7 +1380,7 @@ public abstract class AppScreens {
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j_2(channel, onClick, changed, 6);
+            scope.d = new ListContent(channel, onClick, changed, 6);
         }
     }
 
@@ -1472,7 +1477,7 @@ public abstract class AppScreens {
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j_2(playlist, onClick, changed, 7);
+            scope.d = new ListContent(playlist, onClick, changed, 7);
         }
     }
 
@@ -1590,7 +1595,7 @@ public abstract class AppScreens {
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j_2(modifierNode, onRefresh, changed, 5);
+            scope.d = new ListContent(modifierNode, onRefresh, changed, 5);
         }
     }
 
@@ -1668,7 +1673,7 @@ public abstract class AppScreens {
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a1_2(changed, 8);
+            scope.d = new ActionDispatcher(changed, 8);
         }
     }
 
@@ -1757,7 +1762,7 @@ public abstract class AppScreens {
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a1_2(changed, 9);
+            scope.d = new ActionDispatcher(changed, 9);
         }
     }
 
@@ -1835,7 +1840,7 @@ public abstract class AppScreens {
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s2_2(text, number, changed, 1);
+            scope.d = new ProgressSectionAction(text, number, changed, 1);
         }
     }
 
@@ -1885,7 +1890,7 @@ public abstract class AppScreens {
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i6_2(label, selected, onClick, changed, 0);
+            scope.d = new ParameterizedComposable(label, selected, onClick, changed, 0);
         }
     }
 
@@ -2011,12 +2016,12 @@ public abstract class AppScreens {
             b0.b_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 26), composer);
             // The button's first-argument bits come from dirty & 0xe, so onRefresh's change state
             // is passed straight through.
-            u9.a_2.a(onRefresh, null, false, ComposableCache.d, composer, dirty & 0xe | 0xc00, 6);
+            u9.a_2.a(onRefresh, null, false, ComposableCache.fourthLambda, composer, dirty & 0xe | 0xc00, 6);
             composer.q(true);
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h6_2(onRefresh, changed, 0);
+            scope.d = new ComposableCall(onRefresh, changed, 0);
         }
     }
 }

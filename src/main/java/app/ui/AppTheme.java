@@ -34,6 +34,28 @@ public abstract class AppTheme {
     public static final q0.p_2 colorScheme;
     public static final q0.i2_2 channelTheme;
 
+    /** AppScreens' names for the palette: text, card and focus colours, the background brush and the accent pair. */
+    public static final long textPrimary = ColorFour;
+    public static final long textSecondary = ColorFive;
+    public static final long cardBackground = ColorTwo;
+    public static final long highlight = ColorThree;
+    public static final n1.f0_2 backgroundBrush = gradientBrush;
+    /** The player's and navigation bar's names: title text, secondary text, muted (unselected) text. */
+    public static final long primaryColor = textPrimary, secondaryColor = textSecondary, mutedColor = textSecondary;
+
+    /** The selected accent (start colour of the palette). */
+    public static final long accentColor() {
+        return accentStart();
+    }
+
+    public static final long accentStart() {
+        return getPrimaryColorValue();
+    }
+
+    public static final long accentEnd() {
+        return getSecondaryColorValue();
+    }
+
     public static final long getColorFive() {
         return ColorFive;
     }
@@ -82,6 +104,9 @@ public abstract class AppTheme {
             recomposeScope.d = new ActionCallback(composableBlock, i, 4);
         }
     }
+
+    /** AppRootContent's name for ShowHeader. */
+    public static final void a(c1.b_2 content, u0.p_2 composer, int changed) { ShowHeader(content, composer, changed); }
 
     public static final void selectPalette(int i) {
         List list = palettes;

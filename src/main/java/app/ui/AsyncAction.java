@@ -52,7 +52,7 @@ public final class AsyncAction implements pb.a_2 {
             case 0:
                 // Arguments are passed in the order second, third, first, which differs from the
                 // field order.
-                EpgUtils.openEpgStream((Context) second, (LiveStream) third, (EpgBlock) first);
+                EpgUtils.startCatchupPlayback((Context) second, (LiveStream) third, (EpgBlock) first);
                 return unit;
             case 1:
                 DownloadItem downloadItem = (DownloadItem) first;

@@ -50,7 +50,7 @@ public final class BackPressHandler implements pb.a_2 {
                 // receives busyState.
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     busyState.setValue(Boolean.TRUE);
-                    zb.c0_2.r(coroutineScope, null, new CategoryLoadTask(this.context, resultCallback, label, busyState, null, 0), 3);
+                    zb.c0_2.r(coroutineScope, null, (kotlin.jvm.functions.Function2) new CategoryLoadTask(this.context, resultCallback, label, busyState, 0), 3);
                 }
                 return cb.q_2.a;
             default:

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * different captured values per kind. create must rebuild each kind with the same field layout
  * that invokeSuspend reads back.
  */
-public final class BackgroundJob extends SuspendLambda implements Function2 {
+public final class BackgroundJob extends SuspendLambda implements pb.e_2 {
 
     public final int kind;
     public Object first;

@@ -135,7 +135,7 @@ public final class BackgroundTask extends ib.j_2 implements pb.e_2 {
                 // and is no longer held here.
                 zb.c1_2 previousJob = (zb.c1_2) jobHolder.current.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.current;
-                zb.s1_2 launchedJob = zb.c0_2.r(coroutineScope2, null, new SuspendTaskLambda(previousJob, jobHolder, null, 19), 3);
+                zb.s1_2 launchedJob = zb.c0_2.r(coroutineScope2, null, (kotlin.jvm.functions.Function2) new SuspendTaskLambda(previousJob, jobHolder, null, 19), 3);
                 // The loop retries only while the slot is still null. If another caller stored a
                 // job first, this launch is not recorded and the result is false.
                 while (!atomicReference.compareAndSet(null, launchedJob)) {
@@ -160,7 +160,7 @@ public final class BackgroundTask extends ib.j_2 implements pb.e_2 {
                         // A non-successful response leaves the result UNKNOWN without probing.
                         if (responseB.d()) {
                             MediaTypeDetector mediaTypeDetector = MediaTypeDetector.INSTANCE;
-                            containerProbeResultC = MediaTypeDetector.detect(responseB.g(131072L).b(), new FunctionReference(1, mediaTypeDetector, MediaTypeDetector.class, "hasDecoder", "hasDecoder(Ljava/lang/String;)Z", 0, 0, 5));
+                            containerProbeResultC = MediaTypeDetector.detectContainer(responseB.g(131072L).b(), new FunctionReference(1, mediaTypeDetector, MediaTypeDetector.class, "hasDecoder", "hasDecoder(Ljava/lang/String;)Z", 0, 0, 5));
                         }
                     } catch (Throwable th) {
                         // On failure, the response and the throwable go to o_2.r and the throwable

@@ -21,7 +21,7 @@ import io.FileUtils;
 import text.Charsets;
 import collections.EmptySets;
 
-import functions.Function0;
+import pb.Function0;
 import runtime.MutableState2;
 import base.Unit;
 import lang.Intrinsics;
@@ -148,7 +148,7 @@ public final class BackupActions implements Function0 {
                 }
                 if (restored) {
                     // The refresh starts only when both preference files were restored.
-                    AppMaintenance.launchRefresh(new StartupTask(18));
+                    AppMaintenance.launch(new StartupTask(18));
                     string = context.getString(R.string.backup_restored);
                 } else {
                     string = context.getString(R.string.backup_not_found);
@@ -219,13 +219,13 @@ public final class BackupActions implements Function0 {
                 // case sets it back to false.
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.TRUE);
-                    AppMaintenance.launchRefresh(new BackupActions(context, state, 5));
+                    AppMaintenance.launch(new BackupActions(context, state, 5));
                 }
                 return unit;
             case 4:
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.TRUE);
-                    AppMaintenance.launchRefresh(new BackupActions(context, state, 6));
+                    AppMaintenance.launch(new BackupActions(context, state, 6));
                 }
                 return unit;
             case 5:
@@ -244,7 +244,7 @@ public final class BackupActions implements Function0 {
             default:
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.TRUE);
-                    AppMaintenance.launchRefresh(new BackupActions(context, state, 7));
+                    AppMaintenance.launch(new BackupActions(context, state, 7));
                 }
                 return unit;
         }

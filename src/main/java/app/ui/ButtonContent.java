@@ -80,6 +80,14 @@ public final class ButtonContent implements pb.f_2 {
         DOWNLOAD_QUEUED = new ButtonContent(28);
         DOWNLOAD_ENCRYPTING = new ButtonContent(29);
     }
+    // The names the composable tables use, one per id in the same order.
+    public static final ButtonContent playPlain = PLAY_PLAIN, cancelDialog = CANCEL, play = PLAY, deleteDownloadText = DOWNLOAD_DELETE,
+        deleteDownloadButton = DOWNLOAD_DELETE_2, keepDownload = DOWNLOAD_KEEP, removePin = REMOVE_PIN, clearHistoryChannels = CLEAR_HISTORY_CHANNELS,
+        clearHistoryMovies = CLEAR_HISTORY_MOVIES, clearHistorySeries = CLEAR_HISTORY_SERIES, clearHistoryAll = CLEAR_HISTORY_ALL, clearText = CLEAR,
+        cancelText = CANCEL_2, osLogout = OS_LOGOUT, exportBackup = EXPORT_BACKUP, importBackup = IMPORT_BACKUP, exportDiagnostics = EXPORT_DIAGNOSTICS,
+        clearButton = CLEAR_2, switchPlaylist = SWITCH_PLAYLIST, logoutButton = LOGOUT, logoutText = LOGOUT_2, cancelButton = CANCEL_3, okText = OK,
+        logoutTextButton = LOGOUT_3, doneText = DONE, scrollUpArrow = ARROW_UP, scrollDownArrow = ARROW_DOWN, resumeFromStart = RESUME_FROM_START,
+        downloadQueued = DOWNLOAD_QUEUED, downloadEncrypting = DOWNLOAD_ENCRYPTING;
 
     /**
      * Any int is accepted. Ids outside 0 to 28 land in the default branch and show the

@@ -48,7 +48,7 @@ public final class CategoryItem implements pb.f_2 {
                         composer.h0(onClick);
                     }
                     composer.q(false);
-                    LivePlayerScreenKt.CategoryChip(label, selected, (pb.a_2) onClick, composer, 0);
+                    LivePlayerScreenKt.CategoryChip(label, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                 }
                 return cb.q_2.a;
             }
@@ -71,7 +71,7 @@ public final class CategoryItem implements pb.f_2 {
                         composer.h0(onClick);
                     }
                     composer.q(false);
-                    LivePlayerScreenKt.CategoryChip(label, selected, (pb.a_2) onClick, composer, 0);
+                    LivePlayerScreenKt.CategoryChip(label, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                 }
                 return cb.q_2.a;
             }
@@ -94,7 +94,7 @@ public final class CategoryItem implements pb.f_2 {
                         composer.h0(onClick);
                     }
                     composer.q(false);
-                    LivePlayerScreenKt.CategoryChip(stringRes, selected, (pb.a_2) onClick, composer, 0);
+                    LivePlayerScreenKt.CategoryChip(stringRes, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                 }
                 return cb.q_2.a;
             }

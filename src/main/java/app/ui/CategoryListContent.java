@@ -78,7 +78,7 @@ public final class CategoryListContent extends Lambda implements Callback4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        Empty empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         List items = this.items;
         Object listOrCallback = this.listOrCallback;
         Object context = this.context;
@@ -157,7 +157,7 @@ public final class CategoryListContent extends Lambda implements Callback4 {
                     Object objRememberedValue = composer.rememberedValue();
                     MutableState2 stateA = this.stateA;
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new ToggleLockAction(categoryId, (Context) context, (String) query, stateA, this.stateB);
+                        objRememberedValue = new PinCheckAction(categoryId, (Context) context, (String) query, stateA, this.stateB);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 lockAction = (Function0) objRememberedValue;
@@ -227,7 +227,7 @@ public final class CategoryListContent extends Lambda implements Callback4 {
                     boolean zChanged5 = composer2.changed((Function1) listOrCallback) | composer2.changedInstance((CoroutineScope) query) | composer2.changed((Function0) context) | composer2.changed(portalPlaylist);
                     Object objRememberedValue5 = composer2.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new PlaylistItemAction(portalPlaylist, (Function1) listOrCallback, (CoroutineScope) query, this.stateA, this.stateB, (Function0) context);
+                        objRememberedValue5 = new XtreamLoginAction(portalPlaylist, (pb.Function1) listOrCallback, (zb.CoroutineScope) query, this.stateA, this.stateB, (pb.Function0) context);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 playlistAction = (Function0) objRememberedValue5;

@@ -161,7 +161,7 @@ class CategoryLoadTask private constructor(
         val categories = runCatching {
             withContext(
                 Dispatchers.IO,
-                CategoryRequestTask(categoryId, null, 0) as suspend CoroutineScope.() -> List<*>
+                TvCoroutine(categoryId, null, 0) as suspend CoroutineScope.() -> List<*>
             )
         }.getOrNull()
         (receiver as MutableValue<Boolean>).value = false
@@ -217,7 +217,7 @@ class CategoryLoadTask private constructor(
         // passes between the first focus request and the scroll, and focus is requested again
         // afterwards.
         runCatching { focusTarget.requestFocus() }
-        StateRuntime.frameClock(coroutineContext).withFrame(FrameAction(10))
+        StateRuntime.frameClock(coroutineContext).withFrameNanos(FrameAction(10))
         runCatching { ListState.scrollToItem(fourth as ListState, 0) }
         runCatching { focusTarget.requestFocus() }
         return Unit
@@ -402,7 +402,7 @@ class CategoryLoadTask private constructor(
             // Long.MIN_VALUE marks that no frame time has been recorded yet, so this waits on the
             // frame clock directly.
             if (transition.lastFrameTime == Long.MIN_VALUE) {
-                StateRuntime.frameClock(coroutineContext).withFrame(transition.frameCallback)
+                StateRuntime.frameClock(coroutineContext).withFrameNanos(transition.frameCallback)
             } else {
                 transition.awaitFrame()
             }

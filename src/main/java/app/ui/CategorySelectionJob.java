@@ -72,7 +72,7 @@ public final class CategorySelectionJob extends ib.j_2 implements pb.e_2 {
                 u0.t0_2 selectedId = (u0.t0_2)source;
                 sb.a_2.i0(result);
                 u0.d2_2 enabled = (u0.t0_2)input;
-                yb.e_2 pattern = TextPatterns.pattern;
+                yb.e_2 pattern = HomeScreenUtils.adultPattern;
                 // This runs only when enabled is true and no category is selected yet, so an
                 // existing selection is never overwritten.
                 if((Boolean)enabled.getValue() && (String)selectedId.getValue() == null) {

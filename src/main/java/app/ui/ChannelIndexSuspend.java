@@ -15,14 +15,14 @@ import java.util.LinkedHashMap;
  * Builds a map from each DownloadItem to its current progress. Variant 0 keys by dmId, and variant
  * 1 keys by id.
  */
-public final class ChannelIndexSuspend extends SuspendLambda implements Function2 {
+public final class ChannelIndexSuspend extends SuspendLambda implements pb.e_2 {
     public final int variant;
     public final ArrayList $channels;
 
     public ChannelIndexSuspend(ArrayList arrayList, Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.$channels = arrayList;
-        super(2, continuation);
     }
 
     @Override // SuspendLambda

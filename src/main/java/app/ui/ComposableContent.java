@@ -116,7 +116,7 @@ public final class ComposableContent implements pb.e_2 {
                     }
                     // This icon gets a localized description string. The back arrow and close
                     // icons pass null in that position.
-                    q0.b0_2.b(icon, a.a_2.F(R.string.settings, composer), null, AppTheme.colorFour, composer, 3072, 4);
+                    q0.b0_2.b(icon, a.a_2.F(R.string.settings, composer), null, AppTheme.ColorFour, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class ComposableContent implements pb.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    q0.h2.b(a.a_2.F(R.string.search_hint, composer), null, AppTheme.colorFive, 0L, null, null, 0L, null, 0L, 0, false,
+                    q0.h2.b(a.a_2.F(R.string.search_hint, composer), null, AppTheme.ColorFive, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -147,7 +147,7 @@ public final class ComposableContent implements pb.e_2 {
                 } else {
                     // This icon comes from sb.a_2.T() on every call; it is not cached in this
                     // class.
-                    q0.b0_2.b(sb.a_2.T(), null, null, AppTheme.colorFive, composer, 48, 4);
+                    q0.b0_2.b(sb.a_2.T(), null, null, AppTheme.ColorFive, composer, 48, 4);
                 }
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class ComposableContent implements pb.e_2 {
                     }
                     // The colour comes from a method call made on each composition, where the
                     // other branches read a stored AppTheme field.
-                    q0.b0_2.b(icon, a.a_2.F(R.string.voice_search, composer), null, AppTheme.primaryColorValue(), composer, 0, 4);
+                    q0.b0_2.b(icon, a.a_2.F(R.string.voice_search, composer), null, AppTheme.getPrimaryColorValue(), composer, 0, 4);
                 }
                 return unit;
             }
@@ -279,7 +279,7 @@ public final class ComposableContent implements pb.e_2 {
                 } else {
                     // Cases 13 and 16 differ from the plain text cases only in passing colorFive,
                     // 384 and 131066. The plain cases pass 0L, 0 and 131070 in those positions.
-                    q0.h2.b(a.a_2.F(R.string.pin_hint, composer), null, AppTheme.colorFive, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    q0.h2.b(a.a_2.F(R.string.pin_hint, composer), null, AppTheme.ColorFive, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 384, 0, 131066);
                 }
                 return unit;
@@ -291,7 +291,7 @@ public final class ComposableContent implements pb.e_2 {
                 } else {
                     // Like the channels icon, this one is fetched from qc.l_2.w() on every call
                     // rather than cached here.
-                    q0.b0_2.b(qc.l_2.w(), null, null, AppTheme.colorFive, composer, 3120, 4);
+                    q0.b0_2.b(qc.l_2.w(), null, null, AppTheme.ColorFive, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -325,7 +325,7 @@ public final class ComposableContent implements pb.e_2 {
                         icon = builder.b();
                         w9.f_2.p = icon;
                     }
-                    q0.b0_2.b(icon, null, null, AppTheme.colorFour, composer, 3120, 4);
+                    q0.b0_2.b(icon, null, null, AppTheme.ColorFour, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -334,7 +334,7 @@ public final class ComposableContent implements pb.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    q0.h2.b(a.a_2.F(R.string.ch_search, composer), null, AppTheme.colorFive, 0L, null, null, 0L, null, 0L, 0, false,
+                    q0.h2.b(a.a_2.F(R.string.ch_search, composer), null, AppTheme.ColorFive, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 384, 0, 131066);
                 }
                 return unit;

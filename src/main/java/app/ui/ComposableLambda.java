@@ -56,7 +56,7 @@ public final class ComposableLambda implements pb.f_2 {
                         c1.b_2 icon = c1.g_2.b(732269163, new NavigationTabContent(navigationTab, 0), composer);
                         c1.b_2 label = c1.g_2.b(1916205256, new NavigationTabContent(navigationTab, 1), composer);
                         long selectedIconColor = n1.u_2.c;
-                        long selectedTextColor = AppTheme.accentColor;
+                        long selectedTextColor = AppTheme.accentColor();
                         long indicatorColor = AppTheme.getPrimaryColorValue();
                         long unselectedColor = AppTheme.mutedColor;
                         long disabledColor = n1.u_2.g;

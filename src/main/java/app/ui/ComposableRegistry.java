@@ -45,4 +45,6 @@ public abstract class ComposableRegistry {
     public static final c1.b_2 exportBackup = new c1.b_2(-620532907, ButtonContent.exportBackup, false);
     public static final c1.b_2 importBackup = new c1.b_2(-509105346, ButtonContent.importBackup, false);
     public static final c1.b_2 exportDiagnostics = new c1.b_2(-1943034941, ButtonContent.exportDiagnostics, false);
+    // The confirm button of a dialog that closes and then acts (ButtonContent3 mode 0): the logout confirmation's.
+    public static final c1.b_2 dialogButtonContent = logoutText;
 }

@@ -25,7 +25,9 @@ public abstract class ComposableSingletons {
         lambda4 = new c1.b_2(398862265, logoutTextButton, false);
         ComposableContent expiredTitle = ComposableContent.ACCOUNT_EXPIRED_TITLE;
         lambda5 = new c1.b_2(223149714, expiredTitle, false);
-        ComposableContent expiredAnotherTime = ComposableContent.ACCOUNT_EXPIRED_ANOTHER_TIME;
+        ComposableContent expiredAnotherTime = ComposableContent.ACCOUNT_EXPIRED_MSG;
         lambda6 = new c1.b_2(2100418609, expiredAnotherTime, false);
     }
+    // The dialogs' confirm buttons: logout for the expired account, OK for the removed playlist.
+    public static final c1.b_2 primaryButtonContent = lambda4, secondaryButtonContent = lambda1;
 }

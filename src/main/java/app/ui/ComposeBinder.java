@@ -22,7 +22,7 @@ public final class ComposeBinder implements pb.Function2 {
         switch (mode) {
             case 0: {
                 int flags = u0.d_2.a0(7);
-                LivePlayerScreenKt.TipsOverlay(action, (u0.p_2) obj, flags);
+                LivePlayerScreenKt.TipsOverlay((kotlin.jvm.functions.Function0) action, (u0.p_2) obj, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -47,8 +47,8 @@ public final class ComposeLambda implements pb.c_2 {
                 // entries. The kind numbers given to ContentTypeLambda and the item lambda are
                 // paired per case and select their branches; changing one without the other mixes
                 // two lists' behaviour.
-                ContentTypeLambda contentType = new ContentTypeLambda(0, items);
-                CarouselItemLambda itemContent = new CarouselItemLambda(items, carousel, onItemClick, 0);
+                IndexedListAction contentType = new IndexedListAction(0, items);
+                ListItemContent itemContent = new ListItemContent(items, carousel, onItemClick, 0);
                 scope.e0(size, null, contentType, new c1.b_2(-1091073711, itemContent, true));
                 return cb.q_2.a;
             }
@@ -57,11 +57,11 @@ public final class ComposeLambda implements pb.c_2 {
                 l1.n_2 controller = (l1.n_2) this.secondArg;
                 u0.e0_2 effectScope = (u0.e0_2) obj;
                 qb.k.f(effectScope, "$this$DisposableEffect");
-                LifecycleObserverLambda observer = new LifecycleObserverLambda(effectScope, controller);
+                LifecycleObserver observer = new LifecycleObserver(effectScope, controller);
                 owner.h().a(observer);
                 // Cases 1, 2 and 6 each hand the same owner or lifecycle and the same observer
                 // they registered to a DisposeLambda, with kinds 0, 1 and 3 in that order.
-                return new DisposeLambda(0, owner, observer);
+                return new ObserverRemover(0, owner.h(), observer);
             }
             case 2: {
                 androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) this.firstArg;
@@ -69,9 +69,9 @@ public final class ComposeLambda implements pb.c_2 {
                 qb.k.f((u0.e0_2) obj, "$this$DisposableEffect");
                 // Unlike case 1, this observer is built from the PlaybackManager alone, and it is
                 // registered on the lifecycle itself rather than through an owner.
-                LifecycleObserverLambda observer = new LifecycleObserverLambda(playbackManager, 1);
+                LifecycleObserver observer = new LifecycleObserver(playbackManager, 1);
                 lifecycle.a(observer);
-                return new DisposeLambda(1, lifecycle, observer);
+                return new ObserverRemover(1, lifecycle, observer);
             }
             case 3: {
                 List items = (List) this.firstArg;
@@ -79,8 +79,8 @@ public final class ComposeLambda implements pb.c_2 {
                 c0.i_2 scope = (c0.i_2) obj;
                 qb.k.f(scope, "$this$LazyColumn");
                 int size = items.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(5, items);
-                ListItemLambda itemContent = new ListItemLambda(items, imageLoader, 0);
+                IndexedListAction contentType = new IndexedListAction(5, items);
+                IndexedListItem itemContent = new IndexedListItem(items, imageLoader, 0);
                 scope.e0(size, null, contentType, new c1.b_2(-1091073711, itemContent, true));
                 return cb.q_2.a;
             }
@@ -90,8 +90,8 @@ public final class ComposeLambda implements pb.c_2 {
                 c0.i_2 scope = (c0.i_2) obj;
                 qb.k.f(scope, "$this$LazyColumn");
                 int size = items2.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(7, items2);
-                ListItemLambda itemContent = new ListItemLambda(items2, context, 2);
+                IndexedListAction contentType = new IndexedListAction(7, items2);
+                IndexedListItem itemContent = new IndexedListItem(items2, context, 2);
                 scope.e0(size, null, contentType, new c1.b_2(-632812321, itemContent, true));
                 return cb.q_2.a;
             }
@@ -101,11 +101,11 @@ public final class ComposeLambda implements pb.c_2 {
                 c0.i_2 scope = (c0.i_2) obj;
                 qb.k.f(scope, "$this$LazyRow");
                 // Single leading item before the list entries.
-                ContentLambda leadingContent = new ContentLambda(5, onFocusChanged);
+                ButtonContentRenderer leadingContent = new ButtonContentRenderer(5, (u0.MutableState) onFocusChanged);
                 a3.b_2.v(scope, new c1.b_2(855230074, leadingContent, true));
                 int size = items3.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(6, items3);
-                ListItemLambda itemContent = new ListItemLambda(items3, onFocusChanged, 1);
+                IndexedListAction contentType = new IndexedListAction(6, items3);
+                IndexedListItem itemContent = new IndexedListItem(items3, onFocusChanged, 1);
                 scope.e0(size, null, contentType, new c1.b_2(-632812321, itemContent, true));
                 return cb.q_2.a;
             }
@@ -113,9 +113,9 @@ public final class ComposeLambda implements pb.c_2 {
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.firstArg;
                 u0.t0_2 onFocusChanged2 = (u0.t0_2) this.secondArg;
                 qb.k.f((u0.e0_2) obj, "$this$DisposableEffect");
-                LifecycleObserverLambda observer = new LifecycleObserverLambda(onFocusChanged2, 2);
+                LifecycleObserver observer = new LifecycleObserver(onFocusChanged2, 2);
                 lifecycleOwner.h().a(observer);
-                return new DisposeLambda(3, lifecycleOwner, observer);
+                return new ObserverRemover(3, lifecycleOwner.h(), observer);
             }
             case 7: {
                 MainActivity mainActivity = (MainActivity) this.firstArg;
@@ -130,7 +130,7 @@ public final class ComposeLambda implements pb.c_2 {
                     int playerMarker = PlayerActivity.companionId;
                     // The third argument is true only when the type equals "live" exactly, case
                     // included.
-                    PlayerLauncher.startPlayerWithDefaults(mainActivity, pending.url, pending.title, pending.type.equals("live"), pending.type, pending.id, 64);
+                    PlayerLauncher.startPlayerWithDefaults(mainActivity, pending.url, pending.name, pending.type.equals("live"), pending.type, pending.id, 64);
                     // This runs only after the launch call returns, so an exception thrown while
                     // launching leaves sessionState set.
                     mainActivity.sessionState.setValue(null);

@@ -10,7 +10,6 @@ import java.util.List;
 
 import base.GridDefaults;
 import checks.Checks;
-import common.ScreenConfig;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -72,7 +71,7 @@ public final class ContentBody implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenConfig screenConfig = HomeScreenUtils.screenConfig;
+            yb.e_2 screenConfig = HomeScreenUtils.adultPattern;
             boolean loading = (Boolean) loadingState.getValue();
             boolean smallItems = this.smallItems;
             State items = this.itemsState;
@@ -85,7 +84,7 @@ public final class ContentBody implements Function2 {
             } else {
                 boolean failed = (Boolean) errorState.getValue();
                 MutableState2 reloadTrigger = this.reloadTrigger;
-                Empty empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // Checked after loading, so loading wins when both flags are set. A failure with
                 // items present still shows the grid.
                 if (failed && ((List) items.getValue()).isEmpty()) {
@@ -176,7 +175,7 @@ public final class ContentBody implements Function2 {
                             Controller controller = this.controller;
                             boolean small = this.smallItems;
                             MutableState2 actionState = this.actionState;
-                            GridContent gridContent = new GridContent(itemsState, sourceId, itemState, context, controller, small, actionState);
+                            LazyGridBuilder gridContent = new LazyGridBuilder(itemsState, sourceId, itemState, context, (l1.n_2) controller, small, actionState);
                             composer.updateRememberedValue(gridContent);
                             remembered = gridContent;
                         }

@@ -104,7 +104,7 @@ public final class ContentPanel implements Function3 {
             }
             Function0 onRefresh = (Function0) next;
             composerVar.endGroup(false);
-            HomeScreenUtils.ContentBody(loading, onRefresh, androidx.compose.foundation.layout.c_2.c,
+            HomeScreenUtils.RefreshContainer(loading, onRefresh, androidx.compose.foundation.layout.c_2.c,
                     ComposableLambdas.rememberLambda(-1246239947, new ContentBody(this.smallItems, this.compact, this.itemState, this.sourceId, this.context, this.actionState, this.loadingState, this.itemsState, this.errorState, this.reloadTrigger, this.categoryState, this.controller), composerVar), composerVar, 3504);
             // Closes the node started above.
             composerVar.endGroup(true);

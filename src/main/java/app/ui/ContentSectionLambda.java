@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
  * HomeScreenUtils.CategoryList.
  */
 public final class ContentSectionLambda implements Function2 {
-    public final ScreenState state;
+    public final MediaCategory state;
     public final ArrayList items;
     public final String title;
     public final String subtitle;
@@ -23,7 +23,7 @@ public final class ContentSectionLambda implements Function2 {
     public final Function0 onItemLongClick;
     public final int changed;
 
-    public ContentSectionLambda(ScreenState state, ArrayList items, String title, String subtitle, Function1 onItemClick, Function0 onItemLongClick, int changed) {
+    public ContentSectionLambda(MediaCategory state, ArrayList items, String title, String subtitle, Function1 onItemClick, Function0 onItemLongClick, int changed) {
         this.state = state;
         this.items = items;
         this.title = title;

@@ -53,7 +53,7 @@ public final class ContentSlotLambda implements Function3 {
                 LoadingState info = (LoadingState)this.target;
                 // A null target renders nothing, and the animated slot stays empty.
                 if (info != null) {
-                    PlayerComposables.InfoHeader(info, composer, 0);
+                    PlayerComposables.InfoHeader(info, (runtime.Composer) composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class ContentSlotLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 GestureFeedback feedback = (GestureFeedback)this.target;
                 if (feedback != null) {
-                    PlayerComposables.LevelIndicator(feedback, composer, 0);
+                    PlayerComposables.LevelIndicator(feedback, (runtime.Composer) composer, 0);
                 }
 
                 return Unit.INSTANCE;

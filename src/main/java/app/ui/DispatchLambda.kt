@@ -7,9 +7,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.mediarouter.app.MediaRouteButton
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.PopUpToBuilder
+import navigation.NavOptionsSpec as NavOptionsBuilder
+import navigation.PopUpToSpec as PopUpToBuilder
 import app.download.DownloadItem
+import app.download.copy
 import app.route.RouteItem
 import app.screen.ScreenModel
 import com.astroplayapp.tv.R
@@ -166,7 +167,7 @@ class DispatchLambda(val caseId: Int) : Function1<Any?, Any?> {
 
             25 -> {
                 val d = input as DownloadItem
-                return d.copy(status = "done", encrypted = true)
+                return d.copy(status = "done", enc = true)
             }
 
             26 -> {

@@ -11,6 +11,9 @@ public final class EpgBlock {
     public EpgBlock(final int minutes, final long startSec, final long stopSec, final String title) {
         this.title = title; this.minutes = minutes; this.startSec = startSec; this.stopSec = stopSec;
     }
+    public final long getStart() { return startSec; }
+    public final long getEnd() { return stopSec; }
+    public final int getDurationMin() { return minutes; }
     @Override public final boolean equals(final Object obj) {
         if(this == obj) {
             return true;

@@ -25,7 +25,7 @@ import java.util.ListIterator;
  * Key handler for a programme row. It returns true when the key is consumed, so keys the row does
  * not act on must return false and reach other handlers.
  */
-public final class EpgKeyHandler extends FunctionReferenceImpl implements Function1 {
+public final class EpgKeyHandler extends FunctionReferenceImpl implements pb.c_2 {
     public final ScrollState $scrollState;
     public final long $nowSec;
     public final Context $context;

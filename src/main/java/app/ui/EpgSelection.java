@@ -25,6 +25,11 @@ public final class EpgSelection {
         this.catchUp = catchUp;
     }
 
+    public final String getChannelName() { return channel; }
+    public final long getEndSec() { return stopSec; }
+    public final boolean isLive() { return isNow; }
+    public final boolean getHasCatchup() { return catchUp; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

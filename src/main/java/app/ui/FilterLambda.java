@@ -48,15 +48,15 @@ public final class FilterLambda implements Function1 {
                 // Mask 7 (0b0111) leaves the first three fields at their defaults, so only the
                 // fourth field takes str. Mask 14 below replaces the first field and mask 13
                 // replaces the second.
-                return PlayPref.copy$default(playPref, null, null, null, str, 7);
+                return PlayPref.copy(playPref, null, null, null, str, 7);
             case 5:
                 PlayPref playPref2 = (PlayPref) obj;
                 Intrinsics.checkNotNullParameter(playPref2, "it");
-                return PlayPref.copy$default(playPref2, str, null, null, null, 14);
+                return PlayPref.copy(playPref2, str, null, null, null, 14);
             default:
                 PlayPref playPref3 = (PlayPref) obj;
                 Intrinsics.checkNotNullParameter(playPref3, "it");
-                return PlayPref.copy$default(playPref3, null, str, null, null, 13);
+                return PlayPref.copy(playPref3, null, str, null, null, 13);
         }
     }
 }

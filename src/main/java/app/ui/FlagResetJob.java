@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Three coroutine bodies keyed by kind. Each resets target when the source flag is false and
  * leaves target unchanged when the flag is true.
  */
-public final class FlagResetJob extends SuspendLambda implements Function2 {
+public final class FlagResetJob extends SuspendLambda implements pb.e_2 {
     public final int kind;
     public final MutableState source;
     public final MutableState target;
@@ -88,14 +88,14 @@ public final class FlagResetJob extends SuspendLambda implements Function2 {
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                Regex pattern = HomeScreenUtils.adultPattern;
+                yb.e_2 pattern = HomeScreenUtils.adultPattern;
                 if (!((Boolean) mutableState22.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.FALSE);
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                Regex pattern2 = HomeScreenUtils.adultPattern;
+                yb.e_2 pattern2 = HomeScreenUtils.adultPattern;
                 if (!((Boolean) mutableState22.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.FALSE);
                 }

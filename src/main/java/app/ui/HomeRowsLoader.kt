@@ -2,13 +2,24 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.download.AppLogger
+import app.download.AppPrefs
+import app.download.ProfileStore
+import app.ui.HomeScreenUtils.extractYear
+import app.ui.HomeScreenUtils.liveStatus as liveBadge
+import app.ui.HomeScreenUtils.openRecent
+import app.ui.HomeScreenUtils.prefetchImages
 import com.astroplayapp.tv.R
+import com.dorrazo.tv.data.Category
 import com.dorrazo.tv.data.HistoryOps
+import com.dorrazo.tv.data.LiveStream
 import com.dorrazo.tv.data.RecentItem
 import com.dorrazo.tv.data.Repo
 import com.dorrazo.tv.data.Tmdb
 import com.dorrazo.tv.data.TmdbInfo
+import com.dorrazo.tv.data.VodStream
 import java.util.Calendar
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -82,7 +93,7 @@ internal suspend fun CoroutineScope.loadRows(context: Context, continueState: Mu
                     // later do not alter the list already published.
                     rowsData.value = continueRow.toList()
                 }
-                val rowSettings = SettingsStore.current()
+                val rowSettings = ProfileStore.current()
                 val kidsOn = rowSettings.kids
                 val hiddenVodCats = AppPrefs.hiddenCategories("vod")
                 val hiddenSeriesCats = AppPrefs.hiddenCategories("series")
@@ -106,7 +117,7 @@ internal suspend fun CoroutineScope.loadRows(context: Context, continueState: Mu
                 val liveBase = Repo.liveStreams(null).filter {
                     (!kidsOn || it.categoryId !in kidBlockedLiveCats) && it.categoryId !in hiddenLiveCats
                 }
-                AppLog.d("Home", "fase2: listas ok (m=" + vodBase.size + " s=" + seriesBase.size + " l=" + liveBase.size + ")")
+                AppLogger.logInfo("Home", "fase2: listas ok (m=" + vodBase.size + " s=" + seriesBase.size + " l=" + liveBase.size + ")")
 
                 // "Mi lista": favoritos (de las 3 pestañas) que están en el
                 // catálogo del proveedor.
@@ -216,7 +227,7 @@ internal suspend fun CoroutineScope.loadRows(context: Context, continueState: Mu
                         .map { s -> Tile(s.name ?: "", s.icon, badge = liveBadge(s.name), onClick = { playLive(context, s) }) },
                 )
                 rowsData.value = continueRow
-                AppLog.d("Home", "fase2a: " + continueRow.size + " filas visibles")
+                AppLogger.logInfo("Home", "fase2a: " + continueRow.size + " filas visibles")
 
                 // HERO: una película reciente (año actual -2..+1) no vista,
                 // mezclada con semilla diaria; se prefiere la primera con backdrop en TMDb.
@@ -252,16 +263,16 @@ internal suspend fun CoroutineScope.loadRows(context: Context, continueState: Mu
                 tmdbInfoData.value = heroTmdb
 
                 // Precarga de imágenes: backdrop del hero + pósters de las primeras filas.
-                val urlPreload = buildList(10) {
+                val urlPreload = eb.b_2().apply {
                     (tmdbInfoData.value?.backdrop ?: heroData.value?.image)?.let { add(it) }
                     for (rail in continueRow.take(4))
-                        for (item in rail.items.take(8)) item.image?.let { add(it) }
+                        for (item in rail.items.take(8)) (item as Tile).image?.let { add(it) }
                 }
-                prefetchImages(context, urlPreload)
-                AppLog.d("Home", "fase2b: hero+imágenes completos")
+                suspendCoroutineUninterceptedOrReturn<Any?> { prefetchImages(context, urlPreload, it) }
+                AppLogger.logInfo("Home", "fase2b: hero+imágenes completos")
 
             } catch (e: Exception) {
-                AppLog.e("Home", "fase2 falló", e)
+                AppLogger.logError("Home", "fase2 falló", e)
                 // The message may be null; the rows already published stay on screen.
                 errorData.value = e.message
             } finally {
@@ -269,3 +280,28 @@ internal suspend fun CoroutineScope.loadRows(context: Context, continueState: Mu
                 loadingData.value = false
             }
         }
+
+// The form Java calls with its state spelling (u0.t0_2, a MutableState<Object>).
+@Suppress("UNCHECKED_CAST")
+internal suspend fun CoroutineScope.loadRows(context: Context, continueState: Any?, onItemClick: (Long, String) -> Unit, navigator: (Long, String, String?) -> Unit, rowsData: Any?, heroData: Any?, tmdbInfoData: Any?, errorData: Any?, loadingData: Any?) =
+    loadRows(context, continueState as MutableState<RecentItem?>, onItemClick, navigator, rowsData as MutableState<List<Carousel>?>, heroData as MutableState<Tile?>,
+        tmdbInfoData as MutableState<TmdbInfo?>, errorData as MutableState<String?>, loadingData as MutableState<Boolean>)
+
+// Kotlin-side forms of the Java Tile and Carousel constructors, with the defaults the rows rely on.
+private fun Tile(title: String, image: String?, badge: String? = null, progress: Float? = null,
+                 onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Tile =
+    Tile(title, image, null, null, null, badge, progress, onLongClick?.let { f -> pb.a_2 { f() } }, pb.a_2 { onClick() }, 0)
+
+private fun Carousel(title: String, items: List<Tile>, ranked: Boolean = false, portrait: Boolean = true): Carousel =
+    Carousel(title, ArrayList<Any?>(items), ranked, portrait)
+
+@Suppress("UNCHECKED_CAST")
+private fun adultCategoryIds(cats: List<Category>) = HomeScreenUtils.adultCategoryIds(cats) as Set<String>
+
+/** A category's row title: its trimmed name, or null when it has none. */
+private fun categoryTitle(context: Context, name: String?): String? = name?.trim()?.takeIf { it.isNotEmpty() }
+
+private fun playLive(context: Context, s: LiveStream) = HomeScreenUtils.openLive(context, s.streamId, s.name ?: "", s.icon)
+
+private fun playVod(context: Context, s: VodStream) =
+    HomeScreenUtils.openMovie(context, s.streamId, s.name ?: "", s.icon, s.containerExtension, -1L)

@@ -47,12 +47,12 @@ public final class HomeScreenContent implements pb.e_2 {
                     // check reported true or that value is the empty marker. Otherwise the earlier
                     // instance is reused.
                     if(invalid || rememberedValue == empty) {
-                        rememberedValue = new ClickAction(set, context, state, 2);
+                        rememberedValue = new AsyncAction(set, context, state, 2);
                         composer.h0(rememberedValue);
                     }
                     pb.a_2 onClick = (pb.a_2)rememberedValue;
                     composer.q(false);
-                    q0.l1_2.d(onClick, null, false, null, null, null, ButtonContents.saveContent, composer, 805306368);
+                    q0.l1_2.d(onClick, null, false, null, null, null, ComposableRegistry.clearText, composer, 805306368);
                 }
                 return unit;
             }
@@ -90,22 +90,22 @@ public final class HomeScreenContent implements pb.e_2 {
                     u2.t_2 transformation = new u2.t_2();
                     i0.n0 keyboardOptions = new i0.n0(123);
                     q0.y1_2 textFieldDefaults = q0.y1_2.a_3;
-                    final long primary = AccentManager.primary;
-                    final long secondary = AccentManager.secondary;
+                    final long primary = AppTheme.getPrimaryColorValue();
+                    final long secondary = AppTheme.getSecondaryColorValue();
                     final long transparent = n1.u_2.f;
-                    final long text = AccentManager.text;
+                    final long text = AppTheme.textPrimary;
                     // Colors are read from AccentManager at this point. The text colour fills the
                     // first two slots and transparent fills the fifth and sixth.
                     q0.u1_2 colors = q0.y1_2.c(text, text, primary, secondary, transparent, transparent, composer);
                     composer.X(-1957834614);
                     Object rememberedValue = composer.N();
                     if(rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(state, showMessage, 6);
+                        rememberedValue = new ValueUpdater2(state, showMessage, 6);
                         composer.h0(rememberedValue);
                     }
                     pb.c_2 onValueChange = (pb.c_2)rememberedValue;
                     composer.q(false);
-                    q0.d2_2.a(value, onValueChange, null, false, null, TextFieldLabels.label, null, null,
+                    q0.d2_2.a(value, onValueChange, null, false, null, ThemeConstants.SecondaryStyle, null, null,
                             transformation, keyboardOptions, null, true, 0, 0, null, colors,
                             composer, 12582960, 12779520, 4013948);
                     composer.X(-1957807156);
@@ -151,22 +151,22 @@ public final class HomeScreenContent implements pb.e_2 {
                     boolean changed = composer.f(item);
                     Object rememberedValue = composer.N();
                     if(changed || rememberedValue == empty) {
-                        rememberedValue = new RecentItemAction(item, state, holder, 0);
+                        rememberedValue = new HistoryUpdater(item, (lib.runtime.MutableState2) state, (lib.runtime.MutableState2) holder, 0);
                         composer.h0(rememberedValue);
                     }
                     pb.a_2 firstAction = (pb.a_2)rememberedValue;
                     composer.q(false);
-                    q0.l1_2.d(firstAction, null, false, null, null, null, RecentItemButtons.primaryContent, composer, 805306368);
+                    q0.l1_2.d(firstAction, null, false, null, null, null, ComposableCacheExtra.eighthLambda, composer, 805306368);
                     composer.X(956590963);
                     boolean changedAgain = composer.f(item);
                     Object secondRemembered = composer.N();
                     if(changedAgain || secondRemembered == empty) {
-                        secondRemembered = new RecentItemAction(item, state, holder, 1);
+                        secondRemembered = new HistoryUpdater(item, (lib.runtime.MutableState2) state, (lib.runtime.MutableState2) holder, 1);
                         composer.h0(secondRemembered);
                     }
                     pb.a_2 secondAction = (pb.a_2)secondRemembered;
                     composer.q(false);
-                    q0.l1_2.d(secondAction, null, false, null, null, null, RecentItemButtons.secondaryContent, composer, 805306368);
+                    q0.l1_2.d(secondAction, null, false, null, null, null, ComposableCacheExtra.ninthLambda, composer, 805306368);
                     composer.q(true);
                 }
                 return unit;

@@ -82,7 +82,7 @@ public abstract class HomeScreenUtils {
         Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
         Intrinsics.checkNotNullParameter(onOpenMovie, "onOpenMovie");
         composer.Z(1566683336);
-        Screen screen = Screen.HOME;
+        NavigationTab screen = NavigationTab.HOME;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(screen) ? 4 : 2) | changed;
@@ -151,7 +151,7 @@ public abstract class HomeScreenUtils {
             composer.X(1467930680);
             Object refreshResetSlot = composer.N();
             if (refreshResetSlot == empty) {
-                refreshResetSlot = new FlagEffect(loadingState, refreshingState, null, 1);
+                refreshResetSlot = new FlagResetJob(loadingState, refreshingState, null, 1);
                 composer.h0(refreshResetSlot);
             }
             Function2 refreshReset = (Function2) refreshResetSlot;
@@ -178,7 +178,7 @@ public abstract class HomeScreenUtils {
             l1.n_2 focusRequester = (l1.n_2) focusSlot;
             composer.q(false);
             c0.b0_2 listState = c0.e0_2.a(composer);
-            Integer refreshTick = RefreshBus.tick();
+            Integer refreshTick = AppMaintenance.getRefreshCount();
             Integer recentVersion = ((Number) recentVersionState.getValue()).intValue();
             composer.X(1467964036);
             // The home loader is rebuilt when onOpenSeries (32), context or onOpenMovie (256)
@@ -207,13 +207,13 @@ public abstract class HomeScreenUtils {
             composer.q(false);
             Boolean loadingNow = (Boolean) loadingState.getValue();
             loadingNow.getClass();
-            HomeSelection selection = (HomeSelection) selectionState.getValue();
+            Tile selection = (Tile) selectionState.getValue();
             Integer resumeCount = ((Number) resumeCountState.getValue()).intValue();
             composer.X(1468410207);
             boolean listChanged = composer.f(listState);
             Object restoreSlot = composer.N();
             if (listChanged || restoreSlot == empty) {
-                restoreSlot = new ScreenEffect(loadingState, selectionState, focusRequester, listState, null);
+                restoreSlot = new CategoryLoadTask((runtime.MutableValue) loadingState, (runtime.MutableValue) selectionState, focusRequester, listState);
                 composer.h0(restoreSlot);
             }
             Function2 restoreEffect = (Function2) restoreSlot;
@@ -227,7 +227,7 @@ public abstract class HomeScreenUtils {
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object observerSlot = composer.N();
             if (ownerChanged || observerSlot == empty) {
-                observerSlot = new LifecycleEffect(6, lifecycleOwner, resumeCountState);
+                observerSlot = new ComposeLambda(6, lifecycleOwner, resumeCountState);
                 composer.h0(observerSlot);
             }
             Function1 observerEffect = (Function1) observerSlot;
@@ -246,9 +246,9 @@ public abstract class HomeScreenUtils {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.q(false);
-                q0.l1_2.a(onDismiss, c1.g_2.b(-2043615583, new DialogContent(recentToShow, recentDialogState, recentVersionState, 2), composer), null,
-                        c1.g_2.b(1561520223, new DismissButton(4, recentDialogState), composer), c1.g_2.b(871688733, new DialogTitle(recentToShow, 2), composer),
-                        HomeSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                q0.l1_2.a(onDismiss, c1.g_2.b(-2043615583, new HomeScreenContent(recentToShow, recentDialogState, recentVersionState, 2), composer), null,
+                        c1.g_2.b(1561520223, new SettingsContent(4, recentDialogState), composer), c1.g_2.b(871688733, new TitleContent(recentToShow, 2), composer),
+                        ComposableCacheExtra.eleventhLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);
             boolean refreshing = (Boolean) refreshingState.getValue();
@@ -261,12 +261,12 @@ public abstract class HomeScreenUtils {
             Function0 onRefresh = (Function0) refreshSlot;
             composer.q(false);
             RefreshContainer(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c,
-                    c1.g_2.b(1563159079, new HomeContentBody(listState, loadingState, rowsState, featuredState, recentVersionState,
-                            selectionState, focusRequester, tmdbState, detailState), composer), composer, 3504);
+                    c1.g_2.b(1563159079, new ContentStateContent(listState, (u0.MutableState) loadingState, (u0.MutableState) rowsState, (u0.MutableState) featuredState, (u0.MutableState) recentVersionState,
+                            (u0.MutableState) selectionState, focusRequester, (u0.MutableState) tmdbState, (u0.MutableState) detailState), composer), composer, 3504);
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeRestart(onOpenSeries, onOpenMovie, changed);
+            scope.d = new ContentDelegate(onOpenSeries, onOpenMovie, changed);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class HomeScreenUtils {
      * or a category id, and the tab whose value equals it is drawn selected. A category with a
      * null name is labelled with an em dash, and a locked one gets lockMark in front.
      */
-    public static final void CategoryList(ContentType mode, ArrayList cats, String filter, String pfx, Function1 onSelect, Function0 onEdit, u0.p_2 composer, int changed) {
+    public static final void CategoryList(MediaCategory mode, ArrayList cats, String filter, String pfx, Function1 onSelect, Function0 onEdit, u0.p_2 composer, int changed) {
         composer.Z(456049574);
         int dirty;
         if ((changed & 6) == 0) {
@@ -383,7 +383,7 @@ public abstract class HomeScreenUtils {
             }
             u0.d_2.W(materialized, f2.j_2.d, composer);
             composer.X(1277506817);
-            ContentType live = ContentType.LIVE;
+            MediaCategory live = MediaCategory.LIVE;
             u0.o0 empty = u0.l_2.a;
             if (mode == live) {
                 boolean recentSelected = Intrinsics.areEqual(filter, "__recent__");
@@ -393,7 +393,7 @@ public abstract class HomeScreenUtils {
                 boolean selectChanged = (dirty & 0xe000) == 16384;
                 Object recentSlot = composer.N();
                 if (selectChanged || recentSlot == empty) {
-                    recentSlot = new SelectCategoryAction(7, onSelect);
+                    recentSlot = new TabSelectAction(7, (pb.Function1) onSelect);
                     composer.h0(recentSlot);
                 }
                 Function0 onRecent = (Function0) recentSlot;
@@ -409,7 +409,7 @@ public abstract class HomeScreenUtils {
             boolean favChanged = selectBits == 16384;
             Object favSlot = composer.N();
             if (favChanged || favSlot == empty) {
-                favSlot = new SelectCategoryAction(8, onSelect);
+                favSlot = new TabSelectAction(8, (pb.Function1) onSelect);
                 composer.h0(favSlot);
             }
             Function0 onFav = (Function0) favSlot;
@@ -420,7 +420,7 @@ public abstract class HomeScreenUtils {
             boolean allChanged = selectBits == 16384;
             Object allSlot = composer.N();
             if (allChanged || allSlot == empty) {
-                allSlot = new SelectCategoryAction(9, onSelect);
+                allSlot = new TabSelectAction(9, (pb.Function1) onSelect);
                 composer.h0(allSlot);
             }
             Function0 onAll = (Function0) allSlot;
@@ -434,7 +434,7 @@ public abstract class HomeScreenUtils {
                 index++;
                 Category category = (Category) item;
                 SharedPreferences prefs = AppPrefs.prefs;
-                String lockMark = AppPrefs.isCategoryLocked(pfx, category.getCategoryId()) ? "\ud83d\udd12 " : "";
+                String lockMark = AppPrefs.isLocked(pfx, category.getCategoryId()) ? "\ud83d\udd12 " : "";
                 String categoryName = category.getCategoryName();
                 if (categoryName == null) {
                     categoryName = "\u2014";
@@ -445,7 +445,7 @@ public abstract class HomeScreenUtils {
                 boolean itemChanged = selectBits == 16384 | composer.f(category);
                 Object itemSlot = composer.N();
                 if (itemChanged || itemSlot == empty) {
-                    itemSlot = new CategorySelectAction(onSelect, category, 1);
+                    itemSlot = new CategoryAction((functions.Function1) onSelect, category, 1);
                     composer.h0(itemSlot);
                 }
                 Function0 onItem = (Function0) itemSlot;
@@ -461,11 +461,11 @@ public abstract class HomeScreenUtils {
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentSectionLambda(mode, cats, filter, pfx, onSelect, onEdit, changed);
+            scope.d = new ContentSectionLambda(mode, cats, filter, pfx, (functions.Function1) onSelect, (functions.Function0) onEdit, changed);
         }
     }
 
-    public static final void ContentScreen(ContentType mode, Function2 onOpenSeries, pb.g_2 onOpenMovie, u0.p_2 composer, int changed) {
+    public static final void ContentScreen(MediaCategory mode, Function2 onOpenSeries, pb.g_2 onOpenMovie, u0.p_2 composer, int changed) {
         u0.o0 policy = u0.o0.q;
         g1.e_2 startAlignment = g1.b_2.w;
         Integer zero = 0;
@@ -575,7 +575,7 @@ public abstract class HomeScreenUtils {
             composer.X(1967031078);
             Object refreshResetSlot = composer.N();
             if (refreshResetSlot == empty) {
-                refreshResetSlot = new FlagEffect(loadingState, refreshingState, null, 2);
+                refreshResetSlot = new FlagResetJob(loadingState, refreshingState, null, 2);
                 composer.h0(refreshResetSlot);
             }
             Function2 refreshReset = (Function2) refreshResetSlot;
@@ -589,7 +589,7 @@ public abstract class HomeScreenUtils {
                 // The view mode is re-read from AppPrefs only when mode's slot in dirty holds 4.
                 // The editor flag and the categories-loaded flag below are reset under the same
                 // condition.
-                viewModeSlot = u0.d_2.N(AppPrefs.viewMode(prefix), policy);
+                viewModeSlot = u0.d_2.N(AppPrefs.getFavorites(prefix), policy);
                 composer.h0(viewModeSlot);
             }
             u0.t0_2 viewModeState = (u0.t0_2) viewModeSlot;
@@ -673,12 +673,12 @@ public abstract class HomeScreenUtils {
             }
             u0.t0_2 catsLoadedState = (u0.t0_2) catsLoadedSlot;
             composer.q(false);
-            Integer refreshTick = RefreshBus.tick();
+            Integer refreshTick = AppMaintenance.getRefreshCount();
             composer.X(1967060188);
             boolean catsEffectChanged = modeBits == 4 | composer.f(catsLoadedState);
             Object catsEffectSlot = composer.N();
             if (catsEffectChanged || catsEffectSlot == empty) {
-                ScreenEffect catsEffect = new ScreenEffect(mode, catsState, catsLoadedState, null, 3);
+                CategoryLoadTask catsEffect = new CategoryLoadTask(mode, (runtime.MutableValue) catsState, (runtime.MutableValue) catsLoadedState, 3);
                 composer.h0(catsEffect);
                 catsEffectSlot = catsEffect;
             }
@@ -688,7 +688,7 @@ public abstract class HomeScreenUtils {
             // A change in any of these reloads the items: mode, selected filter, kids hidden set,
             // refresh tick or reloadState. reloadState is also handed to ContentGrid, so bumping
             // it forces a reload while every other key stays the same.
-            Object[] loadKeys = {mode, (String) filterState.getValue(), kidsHiddenIds, RefreshBus.tick(), ((Number) reloadState.getValue()).intValue()};
+            Object[] loadKeys = {mode, (String) filterState.getValue(), kidsHiddenIds, AppMaintenance.getRefreshCount(), ((Number) reloadState.getValue()).intValue()};
             composer.X(1967075924);
             // (dirty & 0x380) == 256 and (dirty & 0x70) == 32 are the results recorded above for
             // onOpenMovie and onOpenSeries, so new callbacks rebuild the loader.
@@ -736,7 +736,7 @@ public abstract class HomeScreenUtils {
             }
             // Visible categories: user order, minus hidden ones and (in kids mode) adult ones
             Set hidden = AppPrefs.hiddenCategories(prefix);
-            Iterable ordered = AppPrefs.orderedCategories(prefix, catIds);
+            Iterable ordered = AppPrefs.getOrder(prefix, catIds);
             ArrayList visibleIds = new ArrayList<>();
             for (Object id : ordered) {
                 String categoryId = (String) id;
@@ -749,7 +749,7 @@ public abstract class HomeScreenUtils {
             // Ids come in AppPrefs order, are filtered, and are then sorted again with
             // CategoryOrderComparator for this prefix. An id with no category in byId is dropped
             // at the lookup below.
-            Iterable sortedIds = db.l_2.p0(visibleIds, new CategoryOrderComparator(prefix, 0));
+            Iterable sortedIds = db.l_2.p0(visibleIds, new KeyComparator(prefix, 0));
             ArrayList visibleCats = new ArrayList<>();
             for (String categoryId : (Iterable<String>) sortedIds) {
                 Category category = (Category) byId.get(categoryId);
@@ -763,7 +763,7 @@ public abstract class HomeScreenUtils {
             boolean syncChanged = composer.f(catsLoadedState) | composer.f(filterState) | composer.h(visibleCats) | composer.f(prefix);
             Object syncSlot = composer.N();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new FilterSyncEffect(visibleCats, catsLoadedState, filterState, prefix, null, 0);
+                syncSlot = new CategorySelectionJob(visibleCats, catsLoadedState, filterState, prefix, null, 0);
                 composer.h0(syncSlot);
             }
             Function2 filterSync = (Function2) syncSlot;
@@ -816,7 +816,7 @@ public abstract class HomeScreenUtils {
                 composer.q(false);
                 u0.i1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ContentRestart(mode, onOpenSeries, onOpenMovie, changed, 0);
+                    scope.d = new PlayerBottomBarAction(mode, onOpenSeries, onOpenMovie, changed, 0);
                     return;
                 }
                 return;
@@ -837,13 +837,13 @@ public abstract class HomeScreenUtils {
             boolean ownerChanged = composer.f(lastFocusState) | composer.h(lifecycleOwner);
             Object resumeSlot = composer.N();
             if (ownerChanged || resumeSlot == empty) {
-                resumeSlot = new ResumeFocusEffect(lifecycleOwner, lastFocusState, gridFocus, menuFocus, 2);
+                resumeSlot = new StateEffectLambda(lifecycleOwner, lastFocusState, gridFocus, menuFocus, 2);
                 composer.h0(resumeSlot);
             }
             Function1 resumeEffect = (Function1) resumeSlot;
             composer.q(false);
             u0.d_2.d(lifecycleOwner, resumeEffect, composer);
-            ContentType live = ContentType.LIVE;
+            MediaCategory live = MediaCategory.LIVE;
             boolean notLive = mode != live;
             // Narrow screens show the categories as a row above the grid
             boolean compact;
@@ -852,8 +852,8 @@ public abstract class HomeScreenUtils {
             } else {
                 compact = false;
             }
-            ContentGrid grid = new ContentGrid(refreshingState, notLive, compact, viewModeState, prefix, context, lastFocusState, loadingState,
-                    itemsState, errorState, reloadState, filterState, gridFocus);
+            ContentPanel grid = new ContentPanel((runtime.MutableState2) refreshingState, notLive, compact, (runtime.MutableState2) viewModeState, prefix, context, (runtime.MutableState2) lastFocusState, (runtime.MutableState2) loadingState,
+                    (runtime.MutableState2) itemsState, (runtime.MutableState2) errorState, (runtime.MutableState2) reloadState, (runtime.MutableState2) filterState, gridFocus);
             c1.b_2 gridContent = c1.g_2.b(-1314002322, grid, composer);
             g1.l_2 base = g1.l_2.a;
             // Compact layout puts a CategoryList row above the grid. Otherwise the categories go
@@ -951,7 +951,7 @@ public abstract class HomeScreenUtils {
                     boolean recentChanged = composer.f(onSelect);
                     Object recentSlot = composer.N();
                     if (recentChanged || recentSlot == empty) {
-                        recentSlot = new SelectCategoryAction(6, onSelect);
+                        recentSlot = new TabSelectAction(6, (pb.Function1) onSelect);
                         composer.h0(recentSlot);
                     }
                     Function0 onRecent = (Function0) recentSlot;
@@ -964,7 +964,7 @@ public abstract class HomeScreenUtils {
                 boolean favChanged = composer.f(onSelect);
                 Object favSlot = composer.N();
                 if (favChanged || favSlot == empty) {
-                    favSlot = new SelectCategoryAction(10, onSelect);
+                    favSlot = new TabSelectAction(10, (pb.Function1) onSelect);
                     composer.h0(favSlot);
                 }
                 Function0 onFav = (Function0) favSlot;
@@ -975,7 +975,7 @@ public abstract class HomeScreenUtils {
                 boolean allChanged = composer.f(onSelect);
                 Object allSlot = composer.N();
                 if (allChanged || allSlot == empty) {
-                    allSlot = new SelectCategoryAction(11, onSelect);
+                    allSlot = new TabSelectAction(11, (pb.Function1) onSelect);
                     composer.h0(allSlot);
                 }
                 Function0 onAll = (Function0) allSlot;
@@ -992,7 +992,7 @@ public abstract class HomeScreenUtils {
                     // The lock state is read from AppPrefs on every pass and only changes the
                     // label. Locked categories use the same onSelect as the others, and here that
                     // is CategoryPickAction.
-                    String lockMark = AppPrefs.isCategoryLocked(prefix, category.getCategoryId()) ? "\ud83d\udd12 " : "";
+                    String lockMark = AppPrefs.isLocked(prefix, category.getCategoryId()) ? "\ud83d\udd12 " : "";
                     String categoryName = category.getCategoryName();
                     if (categoryName == null) {
                         categoryName = "\u2014";
@@ -1003,7 +1003,7 @@ public abstract class HomeScreenUtils {
                     boolean itemChanged = composer.f(onSelect) | composer.f(category);
                     Object itemSlot = composer.N();
                     if (itemChanged || itemSlot == empty) {
-                        itemSlot = new CategorySelectAction(onSelect, category, 2);
+                        itemSlot = new CategoryAction((functions.Function1) onSelect, category, 2);
                         composer.h0(itemSlot);
                     }
                     Function0 onItem = (Function0) itemSlot;
@@ -1030,7 +1030,7 @@ public abstract class HomeScreenUtils {
         }
         u0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestart(mode, onOpenSeries, onOpenMovie, changed, 1);
+            scope.d = new PlayerBottomBarAction(mode, onOpenSeries, onOpenMovie, changed, 1);
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class HomeScreenUtils {
             composer.S();
         } else if (sb.a_2.b0(composer)) {
             composer.X(-1806351760);
-            s0.i_2.a(refreshing, onRefresh, modifier, null, null, null, c1.g_2.b(943296968, new ContentWrapper(content, 0), composer), composer,
+            s0.i_2.a(refreshing, onRefresh, modifier, null, null, null, c1.g_2.b(943296968, new ContentWrapper(content::invoke, 0), composer), composer,
                     dirty & 0xe | 0x1801b0);
             composer.q(false);
         } else {
@@ -1149,11 +1149,11 @@ public abstract class HomeScreenUtils {
         }
     }
 
-    public static final HomeSelection getSelection(u0.t0_2 state) {
-        return (HomeSelection) state.getValue();
+    public static final Tile getSelection(u0.t0_2 state) {
+        return (Tile) state.getValue();
     }
 
-    public static final void setSelection(u0.t0_2 state, HomeSelection selection) {
+    public static final void setSelection(u0.t0_2 state, Tile selection) {
         state.setValue(selection);
     }
 
@@ -1208,7 +1208,7 @@ public abstract class HomeScreenUtils {
     }
 
     // Warms the image cache with up to 24 distinct, non-blank urls, giving up after 9 seconds
-    public static final Object prefetchImages(Context context, eb.b_2 urls, PrefetchTask continuation) {
+    public static final Object prefetchImages(Context context, eb.b_2 urls, kotlin.coroutines.Continuation continuation) {
         ArrayList nonBlank = new ArrayList<>();
         ListIterator iterator = urls.listIterator(0);
         while (true) {
@@ -1230,7 +1230,7 @@ public abstract class HomeScreenUtils {
             return Unit.INSTANCE;
         }
         w7.f_2 imageLoader = w7.a_2.a(context);
-        return zb.c0_2.B(9000L, new PrefetchJob(batch, imageLoader, context, null, 5), continuation);
+        return zb.c0_2.B(9000L, new CategorySelectionJob(batch, imageLoader, context, null, 1), continuation);
     }
 
     /**
@@ -1238,8 +1238,8 @@ public abstract class HomeScreenUtils {
      * SettingsStore.sp to be initialised, or this throws. "az" and "za" sort with NameComparator.
      * "default", a missing key or any other value returns the very list that was passed in.
      */
-    public static final List applySort(List list, ContentType mode) {
-        if (mode != ContentType.LIVE) {
+    public static final List applySort(List list, MediaCategory mode) {
+        if (mode != MediaCategory.LIVE) {
             SharedPreferences sp = SettingsStore.sp;
             if (sp == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -1251,10 +1251,10 @@ public abstract class HomeScreenUtils {
                 sortMode = string;
             }
             if (sortMode.equals("az")) {
-                return db.l_2.p0(list, new NameComparator(9));
+                return db.l_2.p0(list, new SortComparator(9));
             }
             if (sortMode.equals("za")) {
-                list = db.l_2.p0(list, new NameComparator(10));
+                list = db.l_2.p0(list, new SortComparator(10));
             }
         }
         return list;

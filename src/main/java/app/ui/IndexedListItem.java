@@ -47,7 +47,7 @@ public final class IndexedListItem extends qb.l_2 implements pb.g_2 {
                     CtrlItem playerMenuItem = (CtrlItem) this.items.get(index);
                     composer.X(-1114491879);
                     // Only the first item receives extra; every other item gets null.
-                    LivePlayerScreenKt.ControlItem(playerMenuItem, index == 0 ? (l1.n_2) this.extra : null, composer, 0);
+                    LivePlayerScreenKt.PlayerMenuItem(playerMenuItem, index == 0 ? (androidx.compose.ui.focus.FocusRequester) this.extra : null, composer, 0);
                     composer.q(false);
                     break;
                 } else {

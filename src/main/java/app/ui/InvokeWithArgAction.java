@@ -3,12 +3,12 @@ package app.ui;
 /**
  * Both branches call onSelect with the captured stream, so $r8$classId does not change the result.
  */
-public final class InvokeWithArgAction implements pb.a_2 {
-    public final pb.c_2 $onSelect;
-    public final LiveItem $stream;
+public final class InvokeWithArgAction implements pb.Function0 {
+    public final pb.Function1 $onSelect;
+    public final LiveChannel $stream;
     public final int $r8$classId;
 
-    public InvokeWithArgAction(pb.c_2 onSelect, LiveItem stream, int classId) {
+    public InvokeWithArgAction(pb.Function1 onSelect, LiveChannel stream, int classId) {
         this.$r8$classId = classId;
         this.$onSelect = onSelect;
         this.$stream = stream;

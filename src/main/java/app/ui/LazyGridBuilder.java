@@ -34,13 +34,13 @@ public final class LazyGridBuilder implements pb.Function1 {
     public Object invoke(Object obj) {
         d0.i_2 lazyVerticalGrid = (d0.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
-        yb.e_2 regex = GridPatterns.regex;
+        yb.e_2 regex = HomeScreenUtils.adultPattern;
         List list = (List) this.listState.getValue();
         int size = list.size();
-        ListIndexLambda indexLambda = new ListIndexLambda(9, list);
+        IndexedListAction indexLambda = new IndexedListAction(9, list);
         // Query, selection, context, view model, compact and focused are captured per build and
         // shared by every cell.
-        GridItemContent itemContent = new GridItemContent(list, this.query, this.selection, this.context, this.viewModel, this.compact, this.focused);
+        PlaylistItemContent itemContent = new PlaylistItemContent(list, this.query, this.selection, this.context, this.viewModel, this.compact, this.focused);
         // All cells share one composable lambda; content varies only by index into the captured
         // list.
         lazyVerticalGrid.e0(size, null, indexLambda, new c1.b_2(699646206, itemContent, true));

@@ -54,26 +54,26 @@ public final class ListContent implements Function2 {
             case 3:
                 Function2 function2 = (Function2) this.first;
                 pb.g_2 content = (pb.g_2) this.second;
-                SettingsScreen.showSearchScreen(function2, content, (u0.p_2) obj, u0.d_2.a0(1));
+                SettingsScreen.SearchContent((pb.e_2) function2, content, (u0.p_2) obj, u0.d_2.a0(1));
                 break;
             case 4:
                 CtrlItem ctrlItem = (CtrlItem) this.first;
                 l1.n_2 focusRequester = (l1.n_2) this.second;
-                LivePlayerScreenKt.PlayerMenuItem(ctrlItem, focusRequester, (u0.p_2) obj, u0.d_2.a0(1));
+                LivePlayerScreenKt.PlayerMenuItem(ctrlItem, (androidx.compose.ui.focus.FocusRequester) focusRequester, (u0.p_2) obj, u0.d_2.a0(1));
                 break;
             case 5:
                 g1.o_2 layoutModifier = (g1.o_2) this.first;
-                Function0 function0 = (Function0) this.second;
+                pb.a_2 function0 = (pb.a_2) this.second;
                 AppScreens.responsiveLayout(layoutModifier, function0, (u0.p_2) obj, u0.d_2.a0(49));
                 break;
             case 6:
                 M3uChannel m3uChannel = (M3uChannel) this.first;
-                Function0 function02 = (Function0) this.second;
+                pb.a_2 function02 = (pb.a_2) this.second;
                 AppScreens.channelItem(m3uChannel, function02, (u0.p_2) obj, u0.d_2.a0(1));
                 break;
             default:
                 PortalPlaylist portalPlaylist = (PortalPlaylist) this.first;
-                Function0 function03 = (Function0) this.second;
+                pb.a_2 function03 = (pb.a_2) this.second;
                 AppScreens.playlistItem(portalPlaylist, function03, (u0.p_2) obj, u0.d_2.a0(1));
                 break;
         }

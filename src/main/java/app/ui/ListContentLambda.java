@@ -57,7 +57,7 @@ public final class ListContentLambda implements Function1 {
                 // The default case registers the observer when the effect starts.
                 u0.e0_2 effectScope = (u0.e0_2) obj;
                 Intrinsics.f(effectScope, "$this$DisposableEffect");
-                ResumeRefreshObserver resumeRefreshObserver = new ResumeRefreshObserver(coroutineScope, this.rowId, effectScope, this.itemsState, this.selectionState, this.controller);
+                ResumeRefreshObserver resumeRefreshObserver = new ResumeRefreshObserver(coroutineScope, this.rowId, effectScope, (androidx.compose.runtime.MutableState) this.itemsState, (androidx.compose.runtime.MutableState) this.selectionState, this.controller);
                 lifecycle.a(resumeRefreshObserver);
                 // The observer is removed through the returned object. Return it unchanged, or the
                 // observer stays registered after the effect leaves.

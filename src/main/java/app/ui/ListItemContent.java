@@ -54,7 +54,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Function0 favoriteCallback = null;
         Integer number = null;
         Object found = null;
@@ -90,7 +90,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.startGroup(1299975071);
                     // Numbered carousels show a 1-based number, so index 0 displays 1. Otherwise
                     // number stays null and no number is shown.
-                    if (carousel.numbered) {
+                    if (carousel.ranked) {
                         intValue++;
                         number = intValue;
                         found = number;

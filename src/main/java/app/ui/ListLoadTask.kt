@@ -19,6 +19,14 @@ class ListLoadTask(
     private val itemHandler: Function2<Any?, Any?, Unit>,
     private val resultState: MutableState<List<Any?>>
 ) {
+    /** The form Java calls with its state spelling (u0.t0_2, a MutableState<Object>). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(tabKey: Any?, loadingState: Any?, errorState: Any?, sourceType: MediaCategory, appContext: Context, playlistId: String,
+        hideRestricted: Boolean, hiddenCategories: Set<String>, clickHandler: pb.g_2, channelState: Any?, itemHandler: Function2<Any?, Any?, Unit>,
+        resultState: Any?) : this(tabKey as MutableState<String?>, loadingState as MutableState<Boolean>, errorState as MutableState<Boolean>, sourceType,
+        appContext, playlistId, hideRestricted, hiddenCategories, clickHandler, channelState as MutableState<Any?>, itemHandler,
+        resultState as MutableState<List<Any?>>)
+
     suspend fun run() {
         // With no tab selected nothing is fetched, and loading stays true.
         if (tabKey.value == null) {

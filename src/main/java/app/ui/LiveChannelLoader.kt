@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -76,9 +76,9 @@ class LiveChannelLoader private constructor(
         val startX = Ref.FloatRef()
         val dragTotal = Ref.FloatRef()
         val handled = Ref.BooleanRef()
-        scope.detectDragGestures(
+        scope.detectVerticalDragGestures(
             onDragStart = ComposeUiLambda(startX, dragTotal, handled, 7) as (Offset) -> Unit,
-            onDrag = GestureDragHandler(startX, scope, primary, secondary, enabled, handled, dragTotal, tertiary),
+            onVerticalDrag = GestureDragHandler(startX, scope, primary as (Any?) -> Any?, secondary as (Any?) -> Any?, enabled, handled, dragTotal, tertiary as (Any?) -> Any?) as (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Unit,
         )
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("LivePlayerScreenKt")
 package app.ui
 
 import android.app.Activity
@@ -112,7 +113,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
 
 // PlayerView resize modes for the aspect options: fit, zoom, fill.
-val RESIZE_MODES: List<Int> = listOf(0, 4, 3)
+@JvmField val RESIZE_MODES: List<Int> = listOf(0, 4, 3)
 
 @Composable
 fun LivePlayerScreen(onFullscreenChange: (Boolean) -> Unit) {
@@ -859,7 +860,7 @@ fun GestureOverlay(feedback: GestureFeedback) {
                 Box(
                     modifier = Modifier
                         .fillMaxHeight()
-                        .fillMaxWidth(feedback.level.coerceIn(0.0f, 1.0f))
+                        .fillMaxWidth(feedback.value.coerceIn(0.0f, 1.0f))
                         .clip(CircleShape)
                         .background(AccentBrush),
                 )
@@ -1291,3 +1292,21 @@ fun formatTrackName(context: Context, format: Format, index: Int): String {
     }
     return context.getString(R.string.track_n, index + 1)
 }
+
+// Names Java callers use for this file's parts; their states are typed as Java's (u0.t0_2 is a MutableState<Object>).
+@JvmField val defaultItems: List<Int> = RESIZE_MODES
+
+@Composable
+fun LiveScreen(onFullscreenChange: (Boolean) -> Any?) = LivePlayerScreen { onFullscreenChange(it) }
+
+fun stringRes(id: Int, composer: androidx.compose.runtime.Composer): String = a.a_2.F(id, u0.p_2.wrap(composer))
+
+fun setFlag(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+fun setSelectedTab(tab: Int, state: MutableState<Any?>) {
+    state.value = tab
+}
+
+fun isControlsVisible(state: MutableState<Any?>): Boolean = state.value == true

@@ -39,7 +39,7 @@ public final class LiveStreamPlayerAction implements Function2 {
         // The mask comes from the fixed constant alone, never from the caller's flags, so every
         // invocation passes ChannelTimeline the same change state.
         int changed = ComposerUtils.updateChangedFlags(196657);
-        EpgUtils.ChannelTimeline(stream, timestamp, settings, position, playbackState, onEnd, composer, changed);
+        EpgUtils.ChannelTimeline(stream, timestamp, (w.h1_2) settings, position, (l1.n_2) playbackState, (pb.c_2) onEnd, composer, changed);
         return Unit.INSTANCE;
     }
 }

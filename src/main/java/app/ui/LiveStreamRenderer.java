@@ -66,7 +66,7 @@ public final class LiveStreamRenderer extends Lambda implements pb.g_2 {
             ((u0.p_2) composer).q(false);
             
             EpgUtils.ChannelTimeline(stream, this.reloadKey, this.listState,
-                    selectedId, pendingColor, (Function1) pendingFun, (u0.p_2) composer, 196656);
+                    selectedId, pendingColor, (pb.c_2) pendingFun, (u0.p_2) composer, 196656);
             ((u0.p_2) composer).q(false);
             return Unit.INSTANCE;
         }

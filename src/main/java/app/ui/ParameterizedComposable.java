@@ -35,12 +35,12 @@ public final class ParameterizedComposable implements Function2 {
                 // The lowest bit of flags is always set before the value is passed on. For
                 // example, flags 4 becomes 5 and flags 5 stays 5.
                 int iC = u0.d_2.a0(this.flags | 1);
-                AppScreens.chipButton(this.title, this.enabled, this.action, composer, iC);
+                AppScreens.filterChip(this.title, this.enabled, (pb.a_2) this.action, composer, iC);
                 return Unit.INSTANCE;
             case 1:
                 changed.getClass();
                 int iC2 = u0.d_2.a0(this.flags | 1);
-                HomeScreenUtils.MenuItem(this.title, this.enabled, this.action, composer, iC2);
+                HomeScreenUtils.CategoryMenuItem(this.title, this.enabled, this.action, composer, iC2);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();

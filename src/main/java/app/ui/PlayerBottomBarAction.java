@@ -12,12 +12,12 @@ import runtime.SlotComposer;
  */
 public final class PlayerBottomBarAction implements Function2 {
     public final int flags;
-    public final ScreenState section;
+    public final MediaCategory section;
     public final Function2 content;
-    public final Function4 slot;
+    public final pb.g_2 slot;
     public final int kind;
 
-    public PlayerBottomBarAction(ScreenState section, Function2 content, Function4 slot, int flags, int kind) {
+    public PlayerBottomBarAction(MediaCategory section, Function2 content, pb.g_2 slot, int flags, int kind) {
         this.kind = kind;
         this.section = section;
         this.content = content;

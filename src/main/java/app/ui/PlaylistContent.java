@@ -44,8 +44,9 @@ public final class PlaylistContent implements pb.c_2 {
                 final ArrayList extra = (ArrayList)callback;
                 final c0.i_2 lazyListScope = (c0.i_2)obj;
                 int size = items.size();
-                final ItemContentType contentType = new ItemContentType(1, items);
-                final PlaylistItemContent content = new PlaylistItemContent(items, selected, context, extra, primaryState, secondaryState);
+                final IndexedListAction contentType = new IndexedListAction(1, items);
+                final CategoryListContent content = new CategoryListContent(items, selected, context, extra, (runtime.MutableState2) primaryState,
+                        (runtime.MutableState2) secondaryState);
                 // The local list passes a null key, while the portal list passes a key built from
                 // the playlists.
                 lazyListScope.e0(size, null, contentType, new c1.b_2(-632812321, content, true));
@@ -63,8 +64,9 @@ public final class PlaylistContent implements pb.c_2 {
                 final PlaylistKeySelector keySelector = new PlaylistKeySelector(7);
                 int size = playlists.size();
                 final PlaylistItemKey key = new PlaylistItemKey(2, keySelector, playlists);
-                final PlaylistContentType contentType = new PlaylistContentType(8, playlists);
-                final PlaylistItemContent content = new PlaylistItemContent(playlists, handler, scope, action, primaryState, secondaryState);
+                final IndexedListAction contentType = new IndexedListAction(8, playlists);
+                final CategoryListContent content = new CategoryListContent(playlists, handler, (coroutines.CoroutineScope) scope, (functions.Function0) action,
+                        (runtime.MutableState2) primaryState, (runtime.MutableState2) secondaryState);
                 lazyListScope.e0(size, key, contentType, new c1.b_2(-632812321, content, true));
                 break;
             }

@@ -94,7 +94,7 @@ public final class PlaylistItemContent extends Lambda implements pb.g_2 {
                 changedArgs = changedArgs | composer.h(context);
                 Object remembered = composer.N();
                 if (changedArgs || remembered == u0.l_2.a) {
-                    FavoriteToggleAction2 favoriteToggleAction2 = new FavoriteToggleAction2(query, id, context, selectedIds, 1);
+                    FavoriteToggleAction2 favoriteToggleAction2 = new FavoriteToggleAction2(query, id, context, (runtime.MutableState2) selectedIds, 1);
                     composer.h0(favoriteToggleAction2);
                     remembered = favoriteToggleAction2;
                 }

@@ -78,8 +78,8 @@ public final class PlaylistItemRenderer extends Lambda implements pb.g_2 {
         composer.q(false);
         
 
-        LivePlayerScreenKt.ChannelItem(item, isSelected, isWatched, (Function0) onSelectFun,
-                (Function0) onFocusFun, composer, 0);
+        LivePlayerScreenKt.ChannelItem(item, isSelected, isWatched, (kotlin.jvm.functions.Function0) onSelectFun,
+                (kotlin.jvm.functions.Function0) onFocusFun, composer, 0);
         
         composer.q(false);
             return Unit.INSTANCE;

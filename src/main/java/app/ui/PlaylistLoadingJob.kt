@@ -71,7 +71,7 @@ internal class PlaylistLoadingJob {
                 val scaleFlow = g2.k3_2.a(view.context.applicationContext)
                 val floatValue = (scaleFlow.value as Number).toFloat()
                 durationScale.l.k(floatValue)
-                scaleJob = scope.launch(block = a0.g_2(scaleFlow, durationScale, null, 15))
+                scaleJob = scope.launch(block = a0.g_2(scaleFlow, durationScale, null, 15) as suspend CoroutineScope.() -> Unit)
             }
             val recompose = u0.l1_2(recomposer, null)
             val frameClock = u0.d_2.H(coroutineContext)

@@ -11,12 +11,12 @@ import kotlinx.coroutines.withContext
  * Only ever sets the flag to true. A match or any non-Ok load result leaves the existing value
  * untouched.
  */
-private suspend fun PlaylistMismatchCheck(playlistMismatch: MutableState<Boolean>) {
+suspend fun PlaylistMismatchCheck(playlistMismatch: MutableState<in Boolean>) {
     // Akkor csak ellenőrizzük, ha be van jelentkezve
-    if (!Repo.isLoggedIn()) return
+    if (!Repo.isLoggedIn) return
 
     // Betölti a playlistákat az eszközről és ellenőrzi, hogy van-e a jelenlegivel egyező playlist
-    when (val result = withContext(Dispatchers.IO) { PlaylistsLoader() }) {
+    when (val result = withContext(Dispatchers.IO) { PlaylistsLoader.load() }) {
         is DeviceRepo.PlaylistsResult.Ok -> {
             var hasMatchingPlaylist = false
 

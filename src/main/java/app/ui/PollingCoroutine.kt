@@ -10,9 +10,12 @@ import kotlinx.coroutines.delay
 class PollingCoroutine(
     private val syncDefaultTrackState: MutableState<*>,
     private val variant: Int
-) : suspend (CoroutineScope) -> Unit {
+) : pb.e_2 {
+    constructor(state: MutableState<*>, continuation: Any?, variant: Int) : this(state, variant)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = functions.callSuspend(continuation) { invoke(scope as CoroutineScope) }
+
+    suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val clock = syncDefaultTrackState as MutableState<Long>

@@ -108,7 +108,7 @@ public final class PreloadCoroutine extends ib.j_2 implements pb.e_2 {
                     } catch (Throwable error) {
                         fileSize = ComposeUtils.toFailure(error);
                     }
-                    if (fileSize instanceof cb.k) {
+                    if (fileSize instanceof kotlin.Result.Failure) {
                         fileSize = 0L;
                     }
                     totalBytes += ((Number) fileSize).longValue();

@@ -34,7 +34,7 @@ public final class ProgressCallWrapper implements Function2 {
                     // The flag value is the constant 7 on every call, whatever was passed to the
                     // constructor.
                     int flags = ComposerUtils.updateChangedFlags(7);
-                    EpgUtils.TimeScale(startTime, repository, this.endTime, composer, flags);
+                    EpgUtils.TimeScale(startTime, (w.h1_2) repository, this.endTime, composer, flags);
                     break;
                 }
             default:
@@ -42,7 +42,7 @@ public final class ProgressCallWrapper implements Function2 {
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposerUtils.updateChangedFlags(7);
-                    EpgUtils.TimeRuler(startTime, repository, this.endTime, composer2, flags);
+                    EpgUtils.TimeRuler(startTime, (w.h1_2) repository, this.endTime, composer2, flags);
                     break;
                 }
         }

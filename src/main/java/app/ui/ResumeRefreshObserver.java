@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.download.AppPrefs;
 import app.tv.ui.ComposeUtils;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On resume this bumps the refresh key, starts polling, rereads the favourite flag for this VOD

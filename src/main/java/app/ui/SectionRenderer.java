@@ -1,7 +1,7 @@
 package app.ui;
 
 import cb.Unit;
-import pb.Function0;
+import kotlin.jvm.functions.Function0;
 import pb.Function2;
 
 /**
@@ -16,7 +16,7 @@ public final class SectionRenderer implements Function2 {
         u0.p_2 composer = (u0.p_2) obj;
         ((Integer) obj2).getClass();
         int i = u0.d_2.a0(1);
-        x1.c_2.d(this.content, this.onDismiss, this.onPrimary, this.onSecondary, this.onTertiary, composer, i);
+        app.ui2.UiHelpers.HomeScreen((pb.e_2) this.content, this.onDismiss, (pb.a_2) this.onPrimary, (pb.a_2) this.onSecondary, (pb.a_2) this.onTertiary, composer, i);
         return Unit.INSTANCE;
     }
 

@@ -44,7 +44,7 @@ public final class SeekBinder implements pb.Function2 {
             }
             default: {
                 int flags = u0.d_2.a0(433);
-                x1.c_2.a(flags, position, (pb.Function0) target, (u0.p_2) obj);
+                app.ui2.UiHelpers.ExpiryCountdown(flags, position, (pb.Function0) target, (u0.p_2) obj);
                 return Unit.INSTANCE;
             }
         }

@@ -135,7 +135,7 @@ public final class SettingsActionLambda implements Function1 {
                 yb.e_2 adultPattern = HomeScreenUtils.adultPattern;
                 Tile hero = (Tile) heroState.getValue();
                 if (hero != null) {
-                    DetailsHeaderItem item = new DetailsHeaderItem(hero, controller, headerState, selectedState);
+                    DetailsHeaderItem item = new DetailsHeaderItem(hero, controller, (u0.MutableState) headerState, (u0.MutableState) selectedState);
                     a3.b_2.v(listScope, new c1.b_2(961591353, item, true));
                 }
                 for (Carousel carousel : (List<Carousel>) carouselsState.getValue()) {

@@ -21,7 +21,7 @@ import java.util.List;
  * incoming value is read, stored into state and, for most variants, persisted. The variant must
  * match the type the caller passes, or the cast in that branch throws ClassCastException.
  */
-public final class SettingsChangeHandler implements Function1 {
+public final class SettingsChangeHandler implements pb.c_2 {
     public final int variant;
     public final u0.t0_2 state;
 
@@ -346,7 +346,7 @@ public final class SettingsChangeHandler implements Function1 {
                 Tile it22 = (Tile) obj;
                 Intrinsics.checkNotNullParameter(it22, "it");
                 String image = it22.image;
-                yb.e_2 ignorePattern = HomeScreenUtils.PATTERN_IGNORES;
+                yb.e_2 ignorePattern = HomeScreenUtils.adultPattern;
                 this.state.setValue(image);
                 return Unit.INSTANCE;
             default:

@@ -36,7 +36,7 @@ public final class SettingsContent implements pb.e_2 {
                         composer.h0(rememberedValue);
                     }
                     composer.q(false);
-                    q0.l1_2.d((pb.a_2) rememberedValue, null, false, null, null, null, ComposableRegistry.lambda08, composer, 805306374);
+                    q0.l1_2.d((pb.a_2) rememberedValue, null, false, null, null, null, ComposableRegistry.cancelButton, composer, 805306374);
                     p1 = cb.q_2.a;
                 }
                 return p1;
@@ -54,7 +54,7 @@ public final class SettingsContent implements pb.e_2 {
                         composer.h0(rememberedValue2);
                     }
                     composer.q(false);
-                    q0.l1_2.d((pb.a_2) rememberedValue2, null, false, null, null, null, ComposableRegistry.lambda14, composer, 805306374);
+                    q0.l1_2.d((pb.a_2) rememberedValue2, null, false, null, null, null, ComposableRegistry.keepDownload, composer, 805306374);
                     p1 = cb.q_2.a;
                 }
                 return p1;
@@ -72,7 +72,7 @@ public final class SettingsContent implements pb.e_2 {
                         composer.h0(rememberedValue3);
                     }
                     composer.q(false);
-                    q0.l1_2.d((pb.a_2) rememberedValue3, null, false, null, null, null, ComposableRegistry.lambda21, composer, 805306374);
+                    q0.l1_2.d((pb.a_2) rememberedValue3, null, false, null, null, null, ComposableRegistry.cancelText, composer, 805306374);
                     p1 = cb.q_2.a;
                 }
                 return p1;

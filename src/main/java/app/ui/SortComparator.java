@@ -37,7 +37,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 // Compares whether each badge equals "FINALIZADO"; a null badge simply counts as
                 // not equal.
-                return v7.a_2.p(Intrinsics.areEqual(((LiveItem) obj).badge, "FINALIZADO"), Intrinsics.areEqual(((LiveItem) obj2).badge, "FINALIZADO"));
+                return v7.a_2.p(Intrinsics.areEqual(((LiveChannel) obj).badge, "FINALIZADO"), Intrinsics.areEqual(((LiveChannel) obj2).badge, "FINALIZADO"));
             case 4:
                 return v7.a_2.p(AppPrefs.isLocked("live", (String) obj), AppPrefs.isLocked("live", (String) obj2));
             case 5:
@@ -58,20 +58,20 @@ public final class SortComparator implements Comparator {
                 Integer firstNameNumber = PlaylistUtils.parseNumber(((VodStream) obj).getName());
                 return v7.a_2.p(Integer.valueOf(secondNameValue), Integer.valueOf(firstNameNumber != null ? firstNameNumber.intValue() : 0));
             case 8:
-                return v7.a_2.p(Intrinsics.areEqual(((DetailsModel) obj).status, "FINALIZADO"), Intrinsics.areEqual(((DetailsModel) obj2).status, "FINALIZADO"));
+                return v7.a_2.p(Intrinsics.areEqual(((Tile) obj).badge, "FINALIZADO"), Intrinsics.areEqual(((Tile) obj2).badge, "FINALIZADO"));
             case 9:
                 // Locale.ROOT keeps case folding independent of the device language, so titles
                 // sort the same on every device; a null title throws NullPointerException here.
-                String firstTitle = ((DetailsModel) obj).title.toLowerCase(Locale.ROOT);
+                String firstTitle = ((Tile) obj).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstTitle, "toLowerCase(...)");
-                String secondTitle = ((DetailsModel) obj2).title.toLowerCase(Locale.ROOT);
+                String secondTitle = ((Tile) obj2).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondTitle, "toLowerCase(...)");
                 return v7.a_2.p(firstTitle, secondTitle);
             case 10:
                 // Same folding as case 9 with the arguments swapped, giving the opposite order.
-                String secondTitleDesc = ((DetailsModel) obj2).title.toLowerCase(Locale.ROOT);
+                String secondTitleDesc = ((Tile) obj2).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondTitleDesc, "toLowerCase(...)");
-                String firstTitleDesc = ((DetailsModel) obj).title.toLowerCase(Locale.ROOT);
+                String firstTitleDesc = ((Tile) obj).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstTitleDesc, "toLowerCase(...)");
                 return v7.a_2.p(secondTitleDesc, firstTitleDesc);
             case 11:

@@ -27,7 +27,7 @@ import lib.runtime.ComposerUtils;
 import lib.runtime.Empty;
 
 /** Shared factory; {@code kind} selects which initial value or client is produced. */
-public final class StartupTask implements Function0 {
+public final class StartupTask implements pb.Function0 {
     /**
      * Chosen by the caller and fixed for the object's lifetime. Every call to invoke branches on
      * it.

@@ -8,7 +8,7 @@ import com.dorrazo.tv.data.Repo;
 import app.player2.ConnectionState;
 import app.player2.PlaybackManager;
 import playback.PlayerConnectTask;
-import playback.PlayerMonitorTask;
+import app.player2.BufferModeMonitor;
 import app.download.AppPrefs;
 
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class StateEffectLambda implements pb.c_2 {
                 u0.t0_2 currentId = state;
                 u0.t0_2 reselected = (u0.t0_2)input;
                 u0.t0_2 currentName = (u0.t0_2)handle;
-                LiveChannelItem channel = (LiveChannelItem)obj;
+                LiveChannel channel = (LiveChannel)obj;
                 Long value = (Long)currentId.getValue();
                 long id = channel.id;
                 // A null current id counts as a different channel. Picking the channel that is
@@ -58,33 +58,33 @@ public final class StateEffectLambda implements pb.c_2 {
                     // requestId is incremented before the connect task is launched and is passed
                     // to it. A task from an earlier selection therefore carries a smaller number
                     // than manager.requestId.
-                    int requestId = ++manager.requestId;
-                    manager.portalUrl = url;
+                    int requestId = ++manager.bufferDepth;
+                    manager.url = url;
                     zb.l1_2 retryJob = manager.retryJob;
                     if(retryJob != null) {
                         retryJob.d(null);
                     }
-                    zb.l1_2 reconnectJob = manager.reconnectJob;
+                    zb.l1_2 reconnectJob = manager.loadJob;
                     if(reconnectJob != null) {
                         reconnectJob.d(null);
                     }
-                    manager.reconnectJob = null;
+                    manager.loadJob = null;
                     // Retry count, loading, connection state and progress are reset before any new
                     // job starts.
-                    manager.retryCount = 0;
+                    manager.retryCount.setValue(0);
                     manager.loading.setValue(Boolean.TRUE);
                     manager.connectionState.setValue(ConnectionState.CONNECTING);
-                    manager.progress.setValue(0);
-                    zb.l1_2 monitorJob = manager.monitorJob;
+                    manager.attempt = 0;
+                    zb.l1_2 monitorJob = manager.bufferJob;
                     if(monitorJob != null) {
                         monitorJob.d(null);
                     }
                     // The previous monitor job is handled before it is replaced, so only one
                     // PlayerMonitorTask is referenced at a time.
-                    manager.monitorJob = zb.c0_2.r(scope, null, new PlayerMonitorTask(manager, null, 1), 3);
+                    manager.bufferJob = zb.c0_2.r(scope, null, new BufferModeMonitor(manager, null, 1), 3);
                     // The player is stopped after the monitor restart and before the connect task
                     // starts with the new url and request id.
-                    manager.mediaPlayer.stop();
+                    manager.player.stop();
                     zb.c0_2.r(scope, null, new PlayerConnectTask(manager, url, requestId, null, 0), 3);
                 } else {
                     reselected.setValue(Boolean.TRUE);
@@ -101,8 +101,8 @@ public final class StateEffectLambda implements pb.c_2 {
                 // error is cleared. Otherwise false is returned and both states are left
                 // unchanged.
                 if(AppPrefs.checkPin(pin)) {
-                    AppPrefs.unlocked = true;
-                    AppPrefs.unlock(first, second);
+                    AppPrefs.pinUnlocked = true;
+                    AppPrefs.toggleLock(first, second);
                     counter.setValue(((Number)counter.getValue()).intValue() + 1);
                     error.setValue(null);
                     handled = true;
@@ -118,7 +118,7 @@ public final class StateEffectLambda implements pb.c_2 {
                 lifecycleOwner.h().a(observer);
                 // The disposer receives the same owner and observer that were registered. Kind 3
                 // does the same with tag 5.
-                return new EffectDisposer(4, lifecycleOwner, observer);
+                return new ObserverRemover(4, lifecycleOwner.h(), observer);
             }
             case 3: {
                 androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2)owner;
@@ -127,7 +127,7 @@ public final class StateEffectLambda implements pb.c_2 {
                 u0.e0_2 effectScope = (u0.e0_2)obj;
                 LifecycleEffectObserver observer = new LifecycleEffectObserver(scope, effectScope, state, map);
                 lifecycle.a(observer);
-                return new EffectDisposer(5, lifecycle, observer);
+                return new ObserverRemover(5, lifecycle, observer);
             }
             default: {
                 u0.d2_2 items = state;

@@ -70,26 +70,26 @@ public final class StateSetterAction implements Function0 {
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                Regex pattern = HomeScreenUtils.adultPattern;
+                yb.e_2 pattern = HomeScreenUtils.adultPattern;
                 mutableState2.setValue(null);
                 return unit;
             case 14:
-                Regex pattern2 = HomeScreenUtils.adultPattern;
+                yb.e_2 pattern2 = HomeScreenUtils.adultPattern;
                 // Kinds 14, 16 and 17 hand the current value, 1 and the state to Counters.add. The
                 // state must hold a Number, or the cast throws.
                 Counters.add((Number) mutableState2.getValue(), 1, mutableState2);
                 return unit;
             case 15:
-                Regex pattern3 = HomeScreenUtils.adultPattern;
+                yb.e_2 pattern3 = HomeScreenUtils.adultPattern;
                 mutableState2.setValue(Boolean.TRUE);
                 StateEvents.onFlagSet();
                 return unit;
             case 16:
-                Regex pattern4 = HomeScreenUtils.adultPattern;
+                yb.e_2 pattern4 = HomeScreenUtils.adultPattern;
                 Counters.add((Number) mutableState2.getValue(), 1, mutableState2);
                 return unit;
             case 17:
-                Regex pattern5 = HomeScreenUtils.adultPattern;
+                yb.e_2 pattern5 = HomeScreenUtils.adultPattern;
                 Counters.add((Number) mutableState2.getValue(), 1, mutableState2);
                 return unit;
             case 18:

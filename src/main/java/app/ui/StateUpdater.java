@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.player2.PlaybackManager;
+import app.player.LivePlayerController;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Calls selectTrack with the fixed first argument 1 for kind 0 and 3 for every other kind. The
@@ -14,7 +15,7 @@ public final class StateUpdater implements pb.a_2 {
 
     public final int index;
 
-    public final PlaybackManager playbackManager;
+    public final LivePlayerController playbackManager;
 
     public final u0.t0_2 firstState;
 
@@ -25,7 +26,7 @@ public final class StateUpdater implements pb.a_2 {
     /**
      * index comes before kind in this signature. Both are int, so swapping them still compiles.
      */
-    public StateUpdater(int index, int kind, r4.l1_2 tracks, u0.t0_2 firstState, u0.t0_2 secondState, u0.t0_2 thirdState, PlaybackManager playbackManager) {
+    public StateUpdater(int index, int kind, r4.l1_2 tracks, u0.t0_2 firstState, u0.t0_2 secondState, u0.t0_2 thirdState, LivePlayerController playbackManager) {
         this.kind = kind;
         this.tracks = tracks;
         this.index = index;
@@ -42,15 +43,17 @@ public final class StateUpdater implements pb.a_2 {
         r4.l1_2 tracks = this.tracks;
         u0.t0_2 secondState = this.secondState;
         u0.t0_2 firstState = this.firstState;
-        PlaybackManager playbackManager = this.playbackManager;
+        LivePlayerController playbackManager = this.playbackManager;
         int index = this.index;
         // The first argument selects the track type handled by selectTrack
         switch (kind) {
             case 0:
-                LivePlayerScreenKt.selectTrack(1, index, tracks, firstState, secondState, thirdState, playbackManager);
+                LivePlayerScreenKt.selectTrack(1, index, (androidx.media3.common.Tracks.Group) tracks, (MutableState) firstState, (MutableState) secondState,
+                        (MutableState) thirdState, playbackManager);
                 return cb.q_2.a;
             default:
-                LivePlayerScreenKt.selectTrack(3, index, tracks, firstState, secondState, thirdState, playbackManager);
+                LivePlayerScreenKt.selectTrack(3, index, (androidx.media3.common.Tracks.Group) tracks, (MutableState) firstState, (MutableState) secondState,
+                        (MutableState) thirdState, playbackManager);
                 return cb.q_2.a;
         }
     }

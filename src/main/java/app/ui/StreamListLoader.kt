@@ -30,7 +30,7 @@ class StreamListLoader(
         try {
             var items: List<Tile> = if (tabKey.value == "__recent__") {
                 // Recent channels are returned as they are, without the sorting applied below
-                return AppPrefs.getHistory().filter { it.type == "live" }
+                return AppPrefs.recentItems().filter { it.type == "live" }
                     .map { e ->
                         Tile(
                             name = e.name,
@@ -46,7 +46,7 @@ class StreamListLoader(
                 val lockedIds = AppPrefs.getLockedIds(sourceId)
                 // The favourites set is only read on the favourites tab. On other tabs the filter
                 // short-circuits before it is consulted.
-                val favs = if (onFavTab) AppPrefs.getFavorites(sourceId) else emptySet()
+                val favs = if (onFavTab) AppPrefs.favorites(sourceId) else emptySet()
                 val accountId = accountId
                 val hideAdult = hideRestricted
                 val adultCats = restrictedCategories
@@ -63,7 +63,7 @@ class StreamListLoader(
 
                         // Built from the same filtered list as the tiles, so tile index i plays
                         // entry i of this playlist.
-                        val playlist = streams.map { s ->
+                        val playlist = streams.mapTo(ArrayList()) { s ->
                             StreamItem(s.name ?: "Canal ${s.streamId}", s.icon, s.streamId)
                         }
                         val unsorted = streams.mapIndexed { i, s ->
@@ -81,7 +81,7 @@ class StreamListLoader(
                         unsorted.sortedWith(SortComparator(8))
                     }
 
-                    MediaCategory.VOD -> {
+                    MediaCategory.MOVIES -> {
                         Repo.vodStreams(accountId)
                             .filter { s -> tabKey.value != "__fav__" || favs.contains(s.streamId.toString()) }
                             .filter { s -> !(hideAdult && adultCats.contains(s.categoryId) || lockedIds.contains(s.categoryId)) }
@@ -118,3 +118,7 @@ class StreamListLoader(
         }
     }
 }
+
+// The Kotlin-side form of the Java Tile constructor for the grid's tiles; the type is the favourite kind, the status its badge.
+private fun Tile(name: String, image: String?, id: String, type: String? = null, statusTag: String? = null, action: pb.a_2): Tile =
+    Tile(name, image, null, id, type, statusTag, null, null, action, 0)

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job;
  * Runs one of five coroutine bodies picked by case_num. The type of state depends on case_num, so
  * the two must always be set together.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements pb.e_2 {
     // Selects which coroutine body this instance runs.
     public final int case_num;
     public final Object state;

@@ -64,7 +64,7 @@ public final class TitleContent implements pb.e_2 {
                 if (((((Number) index).intValue() & 3) == 2) && composer.E()) {
                     composer.S();
                 } else {
-                    q0.d0_2.a(AccentManager.colorScheme, null, AccentManager.channelTheme, (c1.b_2) this.data, composer, 390);
+                    q0.d0_2.a(AppTheme.colorScheme, null, AppTheme.channelTheme, (c1.b_2) this.data, composer, 390);
                 }
                 return cb.q_2.a;
         }

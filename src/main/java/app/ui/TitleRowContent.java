@@ -24,7 +24,7 @@ public final class TitleRowContent implements pb.e_2 {
         ((Integer) p2).intValue();
         // The low bit is always set before the stored flags go to a0.
         int $changed = u0.d_2.a0(this.$$changed | 1);
-        x1.c_2.c($title, $contentId, $subtitle, $onClick, composer, $changed);
+        app.ui2.UiHelpers.MessageBanner($title, $contentId, $subtitle, $onClick, composer, $changed);
         return cb.q_2.a;
     }
 }

@@ -19,9 +19,9 @@ public final class TrailerPlayerListener extends AbstractYouTubePlayerListener {
     public final u0.t0_2 playerRef;
     public final u0.t0_2 ready;
     public final String videoId;
-    public final Function0 onFallback;
+    public final pb.a_2 onFallback;
 
-    public TrailerPlayerListener(String videoId, u0.t0_2 playerRef, Function0 onFallback, u0.t0_2 ready, u0.t0_2 failed) {
+    public TrailerPlayerListener(String videoId, u0.t0_2 playerRef, pb.a_2 onFallback, u0.t0_2 ready, u0.t0_2 failed) {
         this.videoId = videoId;
         this.playerRef = playerRef;
         this.onFallback = onFallback;

@@ -5,11 +5,16 @@ import app.download.StreamBandwidthProbe
 import com.dorrazo.tv.data.Repo
 import com.dorrazo.tv.data.VodStream
 import com.dorrazo.tv.data.XtreamCreds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.mapLatest
 
 object TvCoroutine {
+
+    /** The class form callers build as TvCoroutine(arg, null, kind); kinds 0 (categories) and 3 (movieAvailable) are built. */
+    operator fun invoke(n: Any?, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? =
+        if (kind == 0) { { categories(n as String) } } else { { movieAvailable(n as VodStream) } }
 
     /** Categories for a kind: "live", "vod", otherwise series. */
     suspend fun categories(kind: String) = when (kind) {
@@ -89,7 +94,7 @@ object TvCoroutine {
 
     /** Runs a [BackgroundTask] for [n] in a new coroutine scope. */
     suspend fun runIo(n: k0.i_2) {
-        coroutineScope(BackgroundTask(n, null, 3))
+        coroutineScope(BackgroundTask(n, null, 3) as suspend CoroutineScope.() -> Any?)
     }
 
     /** Waits 16 ms, then calls [n] with the current System.nanoTime(). */
@@ -132,7 +137,7 @@ object TvCoroutine {
                 val a = kotlin.coroutines.coroutineContext
                 val b = u0.d_2.H(a)
                 val c = e1.n_2(1, w.k.p)
-                b.F(c)
+                b.withFrameNanos(c as (Long) -> Any?)
                 (n.D as w.a1_2?)?.d()
             }
             n.I?.i()
@@ -152,6 +157,6 @@ object TvCoroutine {
 
     /** Invokes [n]'s `A` block with [n] as its receiver. */
     suspend fun runBlock(n: z1.z) {
-        n.A.invoke(n)
+        (n.A as suspend z1.z.() -> Unit).invoke(n)
     }
 }

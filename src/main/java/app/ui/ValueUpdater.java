@@ -8,7 +8,7 @@ import qb.Intrinsics;
  * kind 0 stores the received EpgSelection in the state held by target. kind 1 copies a Boolean
  * into the c field of target.
  */
-public final class ValueUpdater implements Function1 {
+public final class ValueUpdater implements pb.c_2 {
 
     @Override
     public final Object invoke(Object object) {

@@ -9,7 +9,7 @@ import qb.Intrinsics;
 
 // Callback that acts by mode: parental on/off switch, PIN entry, tab selection,
 // locked-channel check, packed size capture and digit-only input.
-public final class ValueUpdater2 implements pb.Function1 {
+public final class ValueUpdater2 implements pb.c_2 {
     /**
      * Mode picks the branch in invoke(); any value other than 0 to 5 falls to the digit-only
      * branch. The types that obj, state and result must hold depend on the mode.

@@ -25,7 +25,7 @@ import app.ui.NavigationTab;
 import app.ui.HomeScreenUtils;
 import app.ui.BackgroundJob;
 import app.ui.PollingCoroutine;
-import app.ui.DialogConfirmButton;
+import app.ui.ButtonContent3;
 import app.ui.SettingsScreen;
 import app.ui.MediaCategory;
 import app.ui.SettingsActionCallback;
@@ -305,10 +305,10 @@ public abstract class UiHelpers implements q2.e_2 {
             composer.X(-1034644206);
             Object tickerInit = composer.N();
             if (tickerInit == empty) {
-                tickerInit = new PollingCoroutine(currentTime, null, 1);
+                tickerInit = new PollingCoroutine(currentTime, 1);
                 composer.h0(tickerInit);
             }
-            pb.e_2 ticker = (pb.e_2) tickerInit;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerInit;
             composer.q(false);
             u0.d_2.g(expiresAtKey, ticker, composer);
             // Division binds before subtraction, so expiresAt must be epoch seconds while
@@ -358,7 +358,7 @@ public abstract class UiHelpers implements q2.e_2 {
         }
         i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SeekBinder(changed, expiresAt, onDismiss);
+            scope.d = new SeekBinder(changed, expiresAt, (pb.Function0) onDismiss);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class UiHelpers implements q2.e_2 {
                 w_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             u0.d_2.W(materialized, f2.j_2.d, composer);
-            long textColor = AppTheme.bannerTextColor;
+            long textColor = AppTheme.ColorFour;
             long fontSize = intToSp(14);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -776,7 +776,7 @@ public abstract class UiHelpers implements q2.e_2 {
                 }
                 pb.a_2 onDismiss = (pb.a_2) dismissInit;
                 composer.q(false);
-                l1_2.a(onDismiss, c1.g_2.b(145523551, new DialogConfirmButton(2, onLogout, mismatchDialogState),
+                l1_2.a(onDismiss, c1.g_2.b(145523551, new ButtonContent3(2, onLogout, mismatchDialogState),
                         composer), null, null, HomeDialogContent.mismatchHeader, HomeDialogContent.mismatchBody, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
@@ -791,13 +791,13 @@ public abstract class UiHelpers implements q2.e_2 {
                 }
                 pb.a_2 onDismiss = (pb.a_2) dismissInit;
                 composer.q(false);
-                l1_2.a(onDismiss, c1.g_2.b(1304008726, new DialogConfirmButton(1, onExpired, expiredDialogState),
+                l1_2.a(onDismiss, c1.g_2.b(1304008726, new ButtonContent3(1, onExpired, expiredDialogState),
                         composer), null, null, HomeDialogContent.expiredHeader, HomeDialogContent.expiredBody, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.q(false);
             g1.o_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    AppTheme.backgroundColor, null, 6);
+                    AppTheme.gradientBrush, null, 6);
             u_2 columnPolicy = b0.s_2.a(b0.h.c, g1.b_2.w, composer, 0);
             int columnKeyHash = composer.P;
             e1_2 columnLocals = composer.m();
@@ -856,7 +856,7 @@ public abstract class UiHelpers implements q2.e_2 {
                 boolean contextChanged = composer.h(context);
                 Object navAction = composer.N();
                 if (contextChanged || navAction == empty) {
-                    navAction = new BackupActions(navActionState, context, 8);
+                    navAction = new BackupActions((runtime.MutableState2) navActionState, context, 8);
                     composer.h0(navAction);
                 }
                 pb.a_2 onNavAction = (pb.a_2) navAction;
@@ -866,7 +866,7 @@ public abstract class UiHelpers implements q2.e_2 {
                 String message = (String) messageState.getValue();
                 composer.X(-1425094652);
                 if (message != null) {
-                    long bannerColor = AppTheme.messageBannerColor;
+                    long bannerColor = AppTheme.ColorThree;
                     composer.X(1817552365);
                     boolean messageChanged = composer.f(message);
                     Object dismissMessage = composer.N();
@@ -941,13 +941,13 @@ public abstract class UiHelpers implements q2.e_2 {
             } else if (selectedTab == home) {
                 composer.X(1817571955);
                 int shifted = dirty << 3;
-                HomeScreenUtils.HomeContent(onOpenSeries, onOpenMovie, composer,
+                HomeScreenUtils.HomeScreen(onOpenSeries, onOpenMovie, composer,
                         shifted & 0x380 | (shifted & 0x70 | 6));
                 composer.q(false);
             } else if (selectedTab == NavigationTab.MOVIES) {
                 composer.X(1817575224);
                 int shifted = dirty << 3;
-                HomeScreenUtils.CategoryContent(MediaCategory.MOVIES, onOpenSeries, onOpenMovie, composer,
+                HomeScreenUtils.ContentScreen(MediaCategory.MOVIES, onOpenSeries, onOpenMovie, composer,
                         shifted & 0x380 | (shifted & 0x70 | 6));
                 composer.q(false);
             } else if (selectedTab != NavigationTab.SERIES) {
@@ -970,7 +970,7 @@ public abstract class UiHelpers implements q2.e_2 {
                         composer.q(false);
                     } else if (selectedTab == NavigationTab.EPG) {
                         composer.X(1817587910);
-                        w9.f_2.h(0, composer);
+                        app.tv.util.EpgUtils.EpgScreen(0, composer);
                         composer.q(false);
                     } else if (selectedTab == NavigationTab.DOWNLOADS) {
                         composer.X(1817589836);
@@ -985,7 +985,7 @@ public abstract class UiHelpers implements q2.e_2 {
             } else {
                 composer.X(1817578648);
                 int shifted = dirty << 3;
-                HomeScreenUtils.CategoryContent(MediaCategory.SERIES, onOpenSeries, onOpenMovie, composer,
+                HomeScreenUtils.ContentScreen(MediaCategory.SERIES, onOpenSeries, onOpenMovie, composer,
                         shifted & 0x380 | (shifted & 0x70 | 6));
                 composer.q(false);
             }
@@ -1078,7 +1078,7 @@ public abstract class UiHelpers implements q2.e_2 {
                 w_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             u0.d_2.W(materialized, f2.j_2.d, composer);
-            h2.b(a.a_2.G(R.string.coming_soon, new Object[]{title}, composer), null, AppTheme.mutedTextColor, 0L,
+            h2.b(a.a_2.G(R.string.coming_soon, new Object[]{title}, composer), null, AppTheme.ColorFive, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             composer.q(true);
         }

@@ -25,7 +25,8 @@ public class ComposeView extends FrameLayout {
     public void setContent(Function2 content) {
         screen.setContent((c, changed) -> {
             ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
-                    AndroidCompositionLocals_androidKt.b.provides(getContext()), i4.b_2.provide(this)};
+                    AndroidCompositionLocals_androidKt.b.provides(getContext()), i4.b_2.provide(this),
+                    AndroidCompositionLocals_androidKt.f.provides(this)};
             CompositionLocalKt.CompositionLocalProvider(locals,
                     (Function2<Composer, Integer, Unit>) (rc, ch) -> { content.invoke(u0.p_2.wrap(rc), ch); return Unit.INSTANCE; },
                     (Composer) c, 0);

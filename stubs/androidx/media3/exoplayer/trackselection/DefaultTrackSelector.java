@@ -12,6 +12,7 @@ public class DefaultTrackSelector {
     public static class Parameters {
         public final Map<Integer, TrackSelectionOverride> overrides;
         public final Set<Integer> disabledTypes;
+        public String preferredTextLanguage;
 
         public Parameters() {
             this(new HashMap<>(), new HashSet<>());
@@ -35,6 +36,11 @@ public class DefaultTrackSelector {
 
             public Builder setOverrideForType(TrackSelectionOverride override) {
                 p.overrides.put(override.mediaTrackGroup.c, override);
+                return this;
+            }
+
+            public Builder setPreferredTextLanguage(String language) {
+                p.preferredTextLanguage = language;
                 return this;
             }
 

@@ -372,7 +372,7 @@ public final class PlayerEventRelay implements r4.t0_2 {
             case 1: {
                 PlaybackManager pm = (PlaybackManager) target;
                 // Mode 1 recovers from every error through reloadSource, whatever the code.
-                PlaybackManager.reloadSource(pm);
+                PlaybackManager.reload(pm);
                 break;
             }
             case 0:

@@ -1,3 +1,4 @@
+@file:JvmName("EpgUtils")
 package app.tv.util
 
 import a3.n_2
@@ -23,7 +24,7 @@ import app.ui.LiveChannelLoader
 import app.ui.PollingCoroutine
 import app.ui.ChannelLoadLambda
 import app.ui.ChannelRowLambda
-import app.ui.SelectionChangeEffect
+import app.ui.BackgroundJob as SelectionChangeEffect
 
 import android.content.Context
 import android.graphics.Shader
@@ -767,7 +768,7 @@ fun startCoroutineCancellable(block: pb.e_2, receiver: zb.a_2, completion: zb.a_
     } catch (e: Throwable) {
         // The completion is resumed before rethrowing, so whoever waits on it sees the failure
         // too.
-        completion.resumeWith(sb.a_2.M(e))
+        completion.resumeWith(Result.failure(e))
         throw e
     }
 }
@@ -934,12 +935,12 @@ fun ChannelRow(
         val corner = 6f
         val filled = androidx.compose.foundation.a_2.b(
             sb.a_2.H(padded, h0.e_2.b(corner)),
-            if (isFocused) AppTheme.card else AppTheme.background,
+            if (isFocused) AppTheme.cardBackground else AppTheme.ColorOne,
             m0_2.a
         )
         val borderColor: Long
         if (isFocused) {
-            borderColor = AppTheme.accent
+            borderColor = AppTheme.accentStart()
         } else {
             // borderWidth is zeroed only after the 2 dp padding above was built from it. The
             // padding therefore stays 2 dp in both states, and focusing does not shift the
@@ -1029,7 +1030,7 @@ fun ProgramGuideRow(
         composer.q(false)
         val base = g1.l_2.a
         val rowModifier = androidx.compose.foundation.layout.a_2.k(
-            androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base, 1f), AppTheme.background, m0_2.a),
+            androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base, 1f), AppTheme.ColorOne, m0_2.a),
             20f, 10f
         )
         val centerVertically = g1.b_2.v
@@ -1124,7 +1125,7 @@ fun ProgramGuideRow(
                 } else {
                     if (selection.hasCatchup) {
                         composer.X(521105264)
-                        StatusTag(a.a_2.F(R.string.epg_catchup_tag, composer), AppTheme.accent, composer, 48)
+                        StatusTag(a.a_2.F(R.string.epg_catchup_tag, composer), AppTheme.accentStart(), composer, 48)
                     } else {
                         composer.X(-1025552182)
                     }
@@ -1314,7 +1315,7 @@ fun ChannelTimeline(
         if (!keyHandlerChanged && cachedKeyHandler !== empty) {
             keyHandler = cachedKeyHandler
         } else {
-            keyHandler = EpgKeyHandler(density, scope, nowSec, stream, context, visibleEntries, selectedIndexState, hScroll, timelineStartMs)
+            keyHandler = EpgKeyHandler(density, scope, nowSec, stream, context, visibleEntries, selectedIndexState as u0.MutableState<Int?>, hScroll, timelineStartMs)
             composer.h0(keyHandler)
         }
         composer.q(false)
@@ -1476,11 +1477,11 @@ fun EpgScreen(changed: Int, composer: u0.p_2) {
         val loadingState = cachedLoading as u0.t0_2
         composer.q(false)
         val hScroll = u9.a_2.W(composer)
-        val reloadKey = AppMaintenance.reloadKey()
+        val reloadKey = AppMaintenance.getRefreshCount()
         composer.X(1157494600)
         var cachedLoader = composer.N()
         if (cachedLoader === empty) {
-            cachedLoader = LiveChannelLoader(loadingState, streamsState, null)
+            cachedLoader = LiveChannelLoader(loadingState as androidx.compose.runtime.MutableState<Boolean>, streamsState)
             composer.h0(cachedLoader)
         }
         val loadChannels = cachedLoader as pb.e_2
@@ -1653,6 +1654,7 @@ fun EpgScreen(changed: Int, composer: u0.p_2) {
     composer.u()?.d = ActionDispatcher(changed, 3)
 }
 
+@JvmName("LabelText")
 fun StatusTag(text: String, color: Long, composer: u0.p_2, changed: Int) {
     composer.Z(-85859340)
     val dirty = changed or (if (composer.f(text)) 4 else 2)
@@ -1699,6 +1701,7 @@ fun StatusTag(text: String, color: Long, composer: u0.p_2, changed: Int) {
 fun packSize(width: Int, height: Int): Long =
     (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
 
+@JvmName("TimeScale")
 fun NowIndicator(timelineStartMs: Long, hScroll: w.h1_2, currentTimeMs: Long, composer: u0.p_2, changed: Int) {
     composer.Z(-74929064)
     if ((((if (composer.f(hScroll)) 32 else 16) or changed or (if (composer.e(currentTimeMs)) 256 else 128)) and 0x93) == 146 && composer.E()) {
@@ -1739,6 +1742,7 @@ fun NowIndicator(timelineStartMs: Long, hScroll: w.h1_2, currentTimeMs: Long, co
 }
 
 /** Single program block inside a channel's timeline row. */
+@JvmName("ProgramCell")
 fun ProgramBlock(
     title: String,
     durationMin: Int,
@@ -1812,7 +1816,7 @@ fun ProgramBlock(
         val timeFmt = cachedTimeFmt as SimpleDateFormat
         composer.q(false)
         // Selected wins over current for the fill. Past blocks dim their title unless selected.
-        val baseColor = if (selected) u_2.c(0.9f, AppTheme.card) else if (current) u_2.c(0.18f, AppTheme.accent) else AppTheme.card
+        val baseColor = if (selected) u_2.c(0.9f, AppTheme.cardBackground) else if (current) u_2.c(0.18f, AppTheme.accentStart()) else AppTheme.cardBackground
         val titleColor = if (past && !selected) AppTheme.textSecondary else AppTheme.textPrimary
         // Only blocks of 25 minutes or more have room for the start time
         val showTime = durationMin >= 25 && start > 0L
@@ -1825,7 +1829,7 @@ fun ProgramBlock(
         val border = if (selected) {
             g9.e_2.a(borderWidth, u_2.c)
         } else if (current) {
-            g9.e_2.a(borderWidth, AppTheme.accent)
+            g9.e_2.a(borderWidth, AppTheme.accentStart())
         } else {
             g9.e_2.a(0f, u_2.f)
         }
@@ -1889,6 +1893,7 @@ fun ProgramBlock(
     composer.u()?.d = ContentLambda2(title, durationMin, modifier, past, current, start, selected, catchup, click, changed, defaults)
 }
 
+@JvmName("TimeRuler")
 fun TimeHeader(timelineStartMs: Long, hScroll: w.h1_2, currentTimeMs: Long, composer: u0.p_2, changed: Int) {
     composer.Z(1558241732)
     if (((changed or (if (composer.f(hScroll)) 32 else 16) or (if (composer.e(currentTimeMs)) 256 else 128)) and 0x93) == 146 && composer.E()) {
@@ -1904,7 +1909,7 @@ fun TimeHeader(timelineStartMs: Long, hScroll: w.h1_2, currentTimeMs: Long, comp
         val timeFmt = cachedTimeFmt as SimpleDateFormat
         composer.q(false)
         val base = g1.l_2.a
-        val rowModifier = androidx.compose.foundation.a_2.b(base, AppTheme.background, m0_2.a)
+        val rowModifier = androidx.compose.foundation.a_2.b(base, AppTheme.ColorOne, m0_2.a)
         val start = b0.h.a
         val topAlignment = g1.b_2.u
         val rowPolicy = h1_2.b(start, topAlignment, composer, 0)
@@ -1976,7 +1981,7 @@ fun TimeHeader(timelineStartMs: Long, hScroll: w.h1_2, currentTimeMs: Long, comp
             }
             u0.d_2.W(cellMaterialized, f2.j_2.d, composer)
             val label = timeFmt.format(Date(slotStartMs))
-            h2.b(label, null, if (isCurrentHour) AppTheme.accent else AppTheme.textSecondary, x1.c_2.I(12), if (isCurrentHour) t2.k.q else t2.k.n, null, 0L, null, 0L,
+            h2.b(label, null, if (isCurrentHour) AppTheme.accentStart() else AppTheme.textSecondary, x1.c_2.I(12), if (isCurrentHour) t2.k.q else t2.k.n, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 3072, 0, 131026)
             composer.q(true)
         }
@@ -2113,6 +2118,7 @@ fun pinnedItemIndices(itemProvider: z, pinnedItems: e0.j0_2, beyondBoundsInfo: e
 }
 
 /** A finished program can be replayed if it lies within the channel's archive window (in days, at least one). */
+@JvmName("isInArchiveRange")
 fun isCatchupAvailable(stream: LiveStream, block: EpgBlock, nowSec: Long): Boolean {
     val start = block.start
     if (stream.tvArchive == 1 && start > 0L) {

@@ -5,4 +5,15 @@ public abstract class VodUtils {
     public static <T> java.util.Set<T> setOf(T element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** The movie-detail screen. A plain first form: it shows the movie's name; back goes back. */
+    public static final void MovieDetailScreen(app.ui.MovieArgs args, pb.a_2 onBack, u0.p_2 composer, int changed) {
+        qc.l_2.b(true, onBack, composer, 0);
+        q0.h2.b(args != null ? args.name : "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131070);
+    }
+
+    public static okio.BufferedSink asSink(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }

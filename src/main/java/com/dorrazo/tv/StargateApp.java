@@ -168,7 +168,7 @@ public final class StargateApp extends Application {
         DownloadQueue.appContext = this.getApplicationContext();
 
         DeviceRepo.INSTANCE.init(this);
-        c0_2.r(this.scope, null, new DeviceStatusRefresher(2, null), 3);
+        c0_2.r(this.scope, null, (scope, cont) -> new DeviceStatusRefresher().refresh((kotlin.coroutines.Continuation) cont), 3);
 
         // Tema y, solo la primera vez, ajustes de rendimiento para equipos con poca RAM
         AppTheme.selectPalette(PrefsHolder.sp.getInt("accent_index", DEFAULT_FLAG));

@@ -1,0 +1,5 @@
+package app.content;
+
+/** The source a content image is loaded from (a URL or a local file). */
+public interface ContentSource {
+}

@@ -1,0 +1,27 @@
+package app.ui
+
+import com.dorrazo.tv.data.LiveStream
+import com.dorrazo.tv.data.Repo
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Loads a channel's guide into [entries] as EpgBlocks sorted by start; listings without both
+ * times are left out, and a failed request gives an empty list.
+ */
+class AsyncLoadTask(private val stream: LiveStream, private val entries: u0.t0_2, continuation: Any?) : pb.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = functions.callSuspend(continuation) { load() }
+
+    private suspend fun load() {
+        entries.value = try {
+            Repo.epg(stream.streamId).listings.mapNotNull {
+                val start = it.startTs?.toLongOrNull() ?: return@mapNotNull null
+                val stop = it.stopTs?.toLongOrNull() ?: return@mapNotNull null
+                EpgBlock(((stop - start) / 60).toInt(), start, stop, it.title ?: "")
+            }.sortedBy { it.startSec }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            emptyList<EpgBlock>()
+        }
+    }
+}

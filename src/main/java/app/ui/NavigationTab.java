@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * The home screen's tabs. The selected tab is saved as its ordinal in start_section, whose
+ * default 1 is HOME, and back from any other tab returns to index 1; so SEARCH comes first.
+ */
+public enum NavigationTab {
+    SEARCH("Buscar"),
+    HOME("Inicio"),
+    MOVIES("Películas"),
+    SERIES("Series"),
+    LIVE("TV en vivo"),
+    EPG("Guía"),
+    DOWNLOADS("Descargas");
+
+    public static final jb.a_2 entries = new jb.a_2(values());
+    public final String title;
+
+    NavigationTab(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import com.astroplayapp.tv.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The settings overlay and the Search tab of the home screen. A plain first form (issue 8): each
+ * shows its title only; the settings sections and the search come with issue 8.
+ */
+public abstract class SettingsScreen {
+    public static final void SettingsContent(Function0 onSwitchPlaylist, Function0 onLogout, u0.p_2 composer, int changed) {
+        q0.h2.b(a.a_2.F(R.string.settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 131070);
+    }
+
+    /** SettingsContent under the name its restart lambda (ContentDelegate) uses. */
+    public static final void showSettingsPage(Function0 onSwitchPlaylist, Function0 onLogout, u0.p_2 composer, int changed) {
+        SettingsContent(onSwitchPlaylist, onLogout, composer, changed);
+    }
+
+    /** The recent searches: one button per query (a click searches it again), then a clear button. */
+    public static final void showRecentSearches(java.util.List recent, kotlin.jvm.functions.Function1 onPick, Function0 onClear, u0.p_2 composer, int changed) {
+        for (Object query : recent) {
+            u9.a_2.a(() -> onPick.invoke(query), null, true, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                q0.h2.b((String) query, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (u0.p_2) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        u9.a_2.a(onClear, null, true, ComposableRegistry.clearText, composer, 0, 0);
+    }
+
+    /** The settings sections, each a plain first form showing its title (the sections come with issue 8). */
+    public static final void showParentalControl(int changed, u0.p_2 composer) { title("Control parental", composer); }
+    public static final void showPlayback(int changed, u0.p_2 composer) { title("Reproducción", composer); }
+    public static final void showDownloads(int changed, u0.p_2 composer) { title("Descargas", composer); }
+    public static final void showPersonalization(int changed, u0.p_2 composer) { title("Personalización", composer); }
+    public static final void showCategories(pb.Function2 onPick, u0.p_2 composer, int changed) { title("Categorías", composer); }
+
+    private static void title(String text, u0.p_2 composer) {
+        q0.h2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static final void SearchContent(pb.e_2 onOpenSeries, pb.g_2 onOpenMovie, u0.p_2 composer, int changed) {
+        q0.h2.b(NavigationTab.SEARCH.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131070);
+    }
+}

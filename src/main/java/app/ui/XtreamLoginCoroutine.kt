@@ -1,0 +1,31 @@
+package app.ui
+
+import com.dorrazo.tv.data.LoginResult
+import com.dorrazo.tv.data.Repo
+import com.dorrazo.tv.data.XtreamCreds
+
+/**
+ * The Xtream login XtreamLoginAction launches: logs in with [creds], clears [loading], then calls
+ * [onSuccess] on Ok; any other result puts its message in [error] (only Ok goes on).
+ */
+class XtreamLoginCoroutine(
+    private val onSuccess: pb.Function0,
+    private val creds: XtreamCreds,
+    private val loading: u0.t0_2,
+    private val error: u0.t0_2,
+    continuation: Any?
+) : pb.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = functions.callSuspend(continuation) { login() }
+
+    private suspend fun login() {
+        val result = Repo.loginXtreamDirect(creds.server, creds.user, creds.pass)
+        loading.value = false
+        when (result) {
+            LoginResult.Ok -> onSuccess.invoke()
+            LoginResult.BadCredentials -> error.value = "Usuario o contraseña incorrectos"
+            LoginResult.Disabled -> error.value = "Cuenta desactivada"
+            LoginResult.Expired -> error.value = "Cuenta caducada"
+            is LoginResult.Error -> error.value = result.msg
+        }
+    }
+}

@@ -1,0 +1,425 @@
+package com.dorrazo.tv.player
+
+import android.app.PictureInPictureParams
+import android.content.Context
+import android.content.pm.PackageManager
+import android.media.AudioManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.util.Rational
+import android.view.KeyEvent
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.MediaItem
+import androidx.media3.ui.PlayerView
+import app.download.AppLogger
+import app.download.AppPrefs
+import app.download.PlayPref
+import app.player.events.PlayerEventRelay
+import app.player2.Episode2
+import app.player2.ExternalPlayerLauncher
+import app.player2.GestureFeedback
+import app.player2.LoadingState
+import app.player2.PlaybackManager
+import app.player2.PlaybackQueue
+import app.player2.PlayerGlobals
+import app.player2.PlayerMenus
+import app.player2.SubtitleDownloadTask
+import app.player2.PlayerWatchdogTask
+import app.player2.StreamItem
+import app.player2.UserAgentInterceptor
+import app.player2.retryWithFallbackHosts
+import com.astroplayapp.tv.R
+import com.dorrazo.tv.data.EpgListing
+import com.dorrazo.tv.data.OpenSubtitles
+import com.dorrazo.tv.data.RecentItem
+import com.dorrazo.tv.data.Repo
+import player.ChannelPickerGroup
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import prefs.PrefsHolder
+
+/**
+ * The full-screen player. Reads url, title, live, type, id and resume_ms from its intent (PlayerLauncher), plays
+ * through one ExoPlayer built as PlaybackManager builds its own, and recovers through PlayerEventRelay (errors,
+ * stalls, end of episode), PlayerWatchdogTask and the retry ladder of PlayerRetryTask.
+ * The Compose overlay (PlayerScreenContent) is not hosted yet: see the TODO in onCreate.
+ */
+class PlayerActivity : d.n_2() {
+    @JvmField var player: z4.x_2? = null
+    @JvmField var playerView: PlayerView? = null
+    @JvmField var streamUrl = ""
+    /** The url and mime type of the last playExoUrl, for re-preparing at the same place. */
+    @JvmField var currentUrl = ""
+    @JvmField var currentRequest: String? = null
+    @JvmField var mimeHint: String? = null
+    @JvmField var title = ""
+    @JvmField var contentTitle = ""
+    @JvmField var contentType = ""
+    @JvmField var contentId = 0L
+    @JvmField var isLive = false
+    @JvmField var retryAttempt = 0
+    @JvmField var urlIndex = 0
+    @JvmField var backupIndex = 0
+    @JvmField var retriedSameUrl = false
+    @JvmField var reconnectAttempts = 0
+    @JvmField var requestCounter = 0
+    @JvmField var playRequestId = 0
+    @JvmField var vlcFallback = false
+    @JvmField var subsDisabled = false
+    @JvmField var stallJob: zb.l1_2? = null
+    @JvmField var errorJob: zb.l1_2? = null
+    @JvmField var reloadJob: zb.l1_2? = null
+    @JvmField var retryJob: zb.l1_2? = null
+    @JvmField var searchJob: zb.l1_2? = null
+    /** Extensions a movie or episode is tried with in turn (codes 2004/2005); the ones tried so far. */
+    @JvmField val supportedExtensions = listOf("mp4", "mkv", "avi")
+    @JvmField val activeSubtitleKeys: MutableSet<String> = HashSet()
+    @JvmField val subtitleSources: MutableList<MediaItem.SubtitleConfiguration> = ArrayList()
+    /** Brightness and volume while a gesture changes them; below 0 until the first gesture reads them. */
+    @JvmField var brightness = -1f
+    @JvmField var volume = -1f
+    @JvmField val resizeModes = listOf(0, 4, 3)
+    @JvmField var resizeModeIndex = 0
+    @JvmField val playbackSpeeds = listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f)
+    @JvmField var playbackSpeedIndex = 2
+    @JvmField var savedControlIndex = 0
+    @JvmField var currentMenu = 0
+    @JvmField var channelNumberInput = ""
+
+    // Overlay state (read by PlayerScreenContent). Spellings of one state are one object.
+    @JvmField val retryState: u0.a1_2 = state(null)
+    @JvmField val loadingState = retryState
+    @JvmField val nextEpisode: u0.a1_2 = state(null)
+    @JvmField val nextEpisodeState = nextEpisode
+    @JvmField val nextEpisodeCountdown = nextEpisode
+    @JvmField val nextEpisodeVisible: u0.a1_2 = state(false)
+    @JvmField val channelBar: MutableState<app.player2.ChannelBarData?> = mutableStateOf(null)
+    @JvmField val channelBarState = channelBar
+    @JvmField val channelBarVisible: u0.a1_2 = state(false)
+    @JvmField val controlFocusIndex: MutableState<Int> = mutableStateOf(0)
+    @JvmField val controlIndex = controlFocusIndex
+    @JvmField val controlsVisible: u0.a1_2 = state(false)
+    @JvmField val controlsTitle: u0.a1_2 = state("")
+    @JvmField val controlItems: u0.a1_2 = state(emptyList<Any>())
+    @JvmField val overlayVisible: u0.a1_2 = state(false)
+    @JvmField val menuVisible: u0.a1_2 = state(false)
+    @JvmField val selectedMenu: u0.a1_2 = state(0)
+    @JvmField val selectedOption: u0.a1_2 = state(0)
+    @JvmField val submenuOpen: u0.a1_2 = state(false)
+    @JvmField val errorVisible: u0.a1_2 = state(false)
+    @JvmField val errorMessage: u0.a1_2 = state("")
+    @JvmField val statusText: u0.a1_2 = state("")
+    @JvmField val showExtra: u0.a1_2 = state(false)
+    @JvmField val searchVisible: u0.a1_2 = state(false)
+    @JvmField val subtitleResults: u0.a1_2 = state(null)
+    @JvmField val gestureFeedback: u0.a1_2 = state(null)
+    @JvmField val zapIndicator: u0.a1_2 = state(null)
+    @JvmField val keepZapIndicator: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val keyBubble: u0.a1_2 = state(null)
+    @JvmField val clientState: u0.a1_2 = state(null)
+
+    // TODO(issue 10): PlayerActionCallback cases 0-3 make these same four values; use them once it is in the build.
+    @JvmField val audioManager: Lazy<AudioManager> = lazy { getSystemService(Context.AUDIO_SERVICE) as AudioManager }
+    /** Live streams read with a 15 s timeout, the rest with 30 s; the User-Agent setting goes on every request. */
+    @JvmField val httpClient: Lazy<ic.x_2> = lazy {
+        ic.x_2(ic.w_2().apply { a(20L); b(if (isLive) 15L else 30L); d.add(UserAgentInterceptor(0)) })
+    }
+    @JvmField val resizeModeLabels: Lazy<List<String>> = lazy {
+        listOf(getString(R.string.aspect_fit), getString(R.string.aspect_zoom), getString(R.string.aspect_fill))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        streamUrl = intent.getStringExtra("url") ?: ""
+        title = intent.getStringExtra("title") ?: ""
+        contentTitle = title
+        isLive = intent.getBooleanExtra("live", false)
+        contentType = intent.getStringExtra("type") ?: ""
+        contentId = intent.getLongExtra("id", 0L)
+        val resumeMs = intent.getLongExtra("resume_ms", -1L)
+        resizeModeIndex = PrefsHolder.sp.getInt("resize_mode", 0).coerceIn(0, resizeModes.lastIndex)
+        val exo = buildPlayer()
+        player = exo
+        exo.l.a(PlayerEventRelay(this, 2))
+        playerView = PlayerView(this).apply {
+            setUseController(false)
+            setPlayer(exo)
+            setResizeMode(resizeModes[resizeModeIndex])
+        }
+        // TODO(issue 10): host the overlay, a ComposeView over the PlayerView running PlayerScreenContent(this, 1),
+        // once PlayerScreenContent and playerui.PlayerComposables compile.
+        setContentView(playerView)
+        zb.c0_2.r(androidx.lifecycle.n0.h(this), null, PlayerWatchdogTask(this, null, 2), 3)
+        val start = if (resumeMs > 0L) resumeMs else if (isLive) 0L else AppPrefs.getResumePosition(contentType, contentId)
+        playUrl(streamUrl, start)
+    }
+
+    /** ExoPlayer as PlaybackManager builds it: OkHttp data source, 6 load retries, buffer sizes from buffer_mode. */
+    private fun buildPlayer(): z4.x_2 {
+        val dataSourceFactory = r6.i_2(this, r6.i_2(httpClient.value))
+        val renderers = n9.l_2(this).apply { b = true; c = 1 }
+        val builder = z4.n_2(this, renderers)
+        val mediaSourceFactory = p5.p_2(this)
+        mediaSourceFactory.b = dataSourceFactory
+        mediaSourceFactory.a.e = dataSourceFactory
+        mediaSourceFactory.f(gc.j_2(6))
+        builder.d = p5.o_2(mediaSourceFactory, 2)
+        val loadControl = z4.i_2()
+        when (PrefsHolder.sp.getString("buffer_mode", "stable") ?: "stable") {
+            "fast" -> loadControl.b(15000, 30000, 1000, 2000)
+            "stable" -> loadControl.b(50000, 120000, 4000, 8000)
+        }
+        loadControl.f = true
+        builder.f = p5.o_2(loadControl.a(), 1)
+        builder.u = true
+        return z4.x_2(builder).apply { w1(); U(true) }
+    }
+
+    /** Plays [url] from [position] ms: first probes it (final address, mime type), then hands it to ExoPlayer. */
+    fun playUrl(url: String, position: Long) {
+        streamUrl = url
+        val generation = ++requestCounter
+        loadingState.value = LoadingState(contentTitle, getString(R.string.phase_loading))
+        launchJob {
+            val (source, mime) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                app.player2.buildSource(url, this@PlayerActivity, null)
+            }
+            if (generation == requestCounter) playExoUrl(source, mime, position)
+        }
+    }
+
+    /** Prepares [url] (of mime type [whereRequest], null to let ExoPlayer tell) with the downloaded subtitles, from [startPosition] ms. */
+    fun playExoUrl(url: String, whereRequest: String?, startPosition: Long) {
+        val exo = player ?: return
+        currentUrl = url
+        currentRequest = whereRequest
+        mimeHint = whereRequest
+        val local = r4.a0_2(Uri.parse(url), whereRequest, null, null, emptyList<Any>(), null, ArrayList(subtitleSources), androidx.media3.common.C.TIME_UNSET)
+        val item = r4.f0_2("", r4.x_2(r4.v_2()), local, r4.z(d5.t_2()), r4.i0_2.K, r4.b0_2.d)
+        exo.J0(ha.k0_2.r(item))
+        if (startPosition > 0L) exo.seekTo(startPosition)
+        exo.a()
+        exo.U(true)
+    }
+
+    /** Playback reached READY or ENDED, or failed: the loading watchdog stops and the loading message goes. */
+    fun stopPlayback() {
+        errorJob?.d(null)
+        errorJob = null
+        loadingState.value = null
+    }
+
+    /** Live stream stalled or failed: back off and retry, moving through the servers (PlayerRetryTask). */
+    fun reloadServers() {
+        reloadJob?.d(null)
+        val generation = ++requestCounter
+        reloadJob = launchJob { retryWithFallbackHosts(this, loadServers(), generation) }
+    }
+
+    /** True once this content was set to play with ExoPlayer ("exo" in play_prefs): no VLC fallback, no VOD re-prepare. */
+    val isExoPlayerActive: Boolean
+        get() = (AppPrefs.getPlayPrefs()[contentKey()] as? PlayPref)?.engine == "exo"
+
+    fun contentKey(): String = contentType + "_" + contentId
+
+    fun isTvMode(): Boolean = packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
+
+    fun isPipAvailable(): Boolean =
+        Build.VERSION.SDK_INT >= 26 && packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
+
+    fun buildPipParams(): PictureInPictureParams = PictureInPictureParams.Builder().setAspectRatio(Rational(16, 9)).build()
+
+    /** Plays the episode after the current one (PlayerGlobals: the season's episodes and the current index). */
+    fun playNextEpisode() {
+        val episodes = PlayerGlobals.placeholder
+        val next = PlayerGlobals.count + 1
+        nextEpisode.value = null
+        if (next > episodes.lastIndex) { finish(); return }
+        val episode = episodes[next] as Episode2
+        PlayerGlobals.count = next
+        contentTitle = episode.title
+        title = episode.title
+        contentId = episode.id.toLongOrNull() ?: 0L
+        backupIndex = 0
+        retriedSameUrl = false
+        activeSubtitleKeys.clear()
+        subtitleSources.clear()
+        playUrl(Repo.episodeUrl(episode.id, episode.ext), 0L)
+    }
+
+    /** Zaps to the channel [offset] places away in the queue (PlaybackQueue), wrapping at either end. */
+    fun switchChannel(offset: Int) {
+        val channels = PlaybackQueue.channels
+        if (channels.isEmpty()) return
+        selectChannel(0, Math.floorMod(PlaybackQueue.index + offset, channels.size))
+    }
+
+    /** Plays channel [index] of the queue; [group] is the picker's group, the queue holds the chosen group's channels. */
+    fun selectChannel(group: Int, index: Int) {
+        val item = PlaybackQueue.channels.getOrNull(index) as? StreamItem ?: return
+        PlaybackQueue.index = index
+        contentId = item.id
+        contentTitle = item.name
+        title = item.name
+        backupIndex = 0
+        retriedSameUrl = false
+        zapIndicator.value = item
+        zb.c0_2.r(androidx.lifecycle.n0.h(this), null, PlayerWatchdogTask(this, null, 4), 3)
+        playUrl(Repo.liveUrl(item.id), 0L)
+    }
+
+    /** The digits typed on the remote name a channel by its number (1-based) in the queue. */
+    fun applyChannelNumberInput() {
+        val number = channelNumberInput.toIntOrNull()
+        channelNumberInput = ""
+        if (number != null && number >= 1) selectChannel(0, number - 1)
+    }
+
+    /** Opens the options panel with the focus on control [index]. TODO(issue 10): its items (CtrlItem, PlayerActionCallback) join the build there. */
+    fun showOptionsMenu(index: Int) {
+        savedControlIndex = index
+        showControls(getString(R.string.player_options), controlItems.value as? List<*> ?: emptyList<Any>(), index)
+    }
+
+    fun showQuickMenu() = showOptionsMenu(savedControlIndex)
+
+    /** Shows the controls panel: [title], its [items] (CtrlItem) and the focus on [focus]. */
+    fun showControls(title: String, items: List<*>, focus: Int) {
+        controlsTitle.value = title
+        controlItems.value = items
+        controlIndex.value = focus
+        controlsVisible.value = true
+    }
+
+    /** Downloads subtitle [sub] and adds it to what plays (SubtitleDownloadTask). */
+    fun applySubtitle(sub: OpenSubtitles.Sub) {
+        controlsVisible.value = false
+        Toast.makeText(this, getString(R.string.subs_downloading), Toast.LENGTH_SHORT).show()
+        zb.c0_2.r(androidx.lifecycle.n0.h(this), null, SubtitleDownloadTask(this, sub, null), 3)
+    }
+
+    /** Opens the channel picker on the playing channel's group, its groups loaded from the live lists. */
+    fun showChannelPicker() {
+        submenuOpen.value = true
+        menuVisible.value = true
+        launchJob {
+            val groups = loadLiveChannelGroups(this)
+            PlayerMenus.entries = groups
+            val group = groups.indexOfFirst { g -> g.channels.any { (it as StreamItem).id == contentId } }
+            selectedMenu.value = maxOf(group, 0)
+            selectedOption.value = maxOf(groups.getOrNull(group)?.channels?.indexOfFirst { (it as StreamItem).id == contentId } ?: 0, 0)
+            submenuOpen.value = false
+        }
+    }
+
+    /** Now and next titles and the part (0..1) of the programme on air, from a channel's EPG listings (timestamps in seconds). */
+    fun epgInfo(listings: List<EpgListing>?): Triple<String?, String?, Float?> {
+        val now = System.currentTimeMillis() / 1000
+        val timed = listings.orEmpty().filter { it.startTs?.toLongOrNull() != null && it.stopTs?.toLongOrNull() != null }.sortedBy { it.startTs!!.toLong() }
+        val i = timed.indexOfFirst { it.startTs!!.toLong() <= now && now < it.stopTs!!.toLong() }
+        if (i < 0) return Triple(null, timed.firstOrNull { it.startTs!!.toLong() > now }?.title, null)
+        val start = timed[i].startTs!!.toLong()
+        val stop = timed[i].stopTs!!.toLong()
+        return Triple(timed[i].title, timed.getOrNull(i + 1)?.title, (now - start).toFloat() / maxOf(1L, stop - start))
+    }
+
+    fun showOverlay(feedback: GestureFeedback) {
+        gestureFeedback.value = feedback
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (isLive && keyCode in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9) {
+            channelNumberInput += (keyCode - KeyEvent.KEYCODE_0).toString()
+            keyBubble.value = channelNumberInput
+            zb.c0_2.r(androidx.lifecycle.n0.h(this), null, PlayerWatchdogTask(this, null, 3), 3)
+            zb.c0_2.r(androidx.lifecycle.n0.h(this), null, PlayerWatchdogTask(this, null, 5), 3)
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onStop() {
+        saveProgress()
+        player?.pause()
+        super.onStop()
+    }
+
+    /** Keeps where a movie or episode stopped in the history (the resume position), the entry's other fields as they were. */
+    private fun saveProgress() {
+        val exo = player ?: return
+        if (isLive || exo.duration <= 0L) return
+        val old = AppPrefs.getHistory().filterIsInstance<RecentItem>().firstOrNull { it.type == contentType && it.id == contentId }
+        AppPrefs.addToHistory((old ?: RecentItem(contentType, contentId, contentTitle)).copy(positionMs = exo.currentPosition, durationMs = exo.duration))
+    }
+
+    override fun onDestroy() {
+        player?.release()
+        player = null
+        super.onDestroy()
+    }
+
+    companion object {
+        // Class-init markers the callers read before they use the player; they carry no value.
+        @JvmField val initMarker = 0
+        @JvmField val CLASS_INIT = 0
+        @JvmField val stability = 0
+        @JvmField val launchFlags = 0
+        @JvmField val companionId = 0
+        @JvmField val REQUEST_CODE = 1001
+
+        /** Hands the stream to VLC at [position] ms (0: where ExoPlayer is) and closes the player; [reason] says who asked. */
+        @JvmStatic
+        fun launchVlc(activity: PlayerActivity, position: Long, reason: Int) {
+            val at = if (position > 0L) position else activity.player?.currentPosition ?: 0L
+            AppLogger.logInfo("Player", "VLC ($reason) '" + activity.contentTitle + "' url=" + activity.streamUrl)
+            activity.stopPlayback()
+            if (ExternalPlayerLauncher.launchExternalPlayer(activity, listOf("org.videolan.vlc"), activity.streamUrl, activity.contentTitle, at, "VLC")) {
+                activity.finish()
+            }
+        }
+
+        /** [url] with its scheme, host and port taken from [host] ("http://h:port" or "h:port"). */
+        @JvmStatic
+        fun replaceHost(url: String, host: String): String {
+            val u = Uri.parse(url)
+            val h = Uri.parse(if ("://" in host) host else u.scheme + "://" + host)
+            return u.buildUpon().scheme(h.scheme).encodedAuthority(h.encodedAuthority).build().toString()
+        }
+
+        /** The servers a stream may be played from, the account's own first. No backup list is stored yet. */
+        @JvmStatic
+        fun loadServers(): ArrayList<String> = arrayListOf<String>().apply { Repo.server?.let { add(it) } }
+
+        @JvmStatic
+        fun detectMimeType(activity: PlayerActivity?, url: String, contentType: String?, head: ByteArray): String? =
+            PlaybackManager.detectMimeType(null, url, contentType, head)
+
+        @JvmStatic
+        fun guessMimeType(url: String, contentType: String?): String? = PlaybackManager.guessMimeType(url, contentType)
+
+        /** The live channels by category, for the channel picker. */
+        @JvmStatic
+        suspend fun loadLiveChannelGroups(activity: PlayerActivity): ArrayList<ChannelPickerGroup> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val streams = Repo.liveStreams(null)
+            Repo.liveCategories().mapTo(ArrayList()) { c ->
+                ChannelPickerGroup(c.categoryName ?: "", streams.filter { it.categoryId == c.categoryId }.map { StreamItem(it.name ?: "", it.icon, it.streamId) })
+            }
+        }
+
+        /** Seeks 10 s forward or back. */
+        @JvmStatic
+        fun seekBy(activity: PlayerActivity, forward: Boolean) {
+            val exo = activity.player ?: return
+            exo.seekTo(maxOf(0L, exo.currentPosition + if (forward) 10_000L else -10_000L))
+        }
+    }
+}
+
+private fun state(value: Any?): u0.a1_2 = u0.d_2.N(value, u0.o0.q)
+
+/** Launches [block] in the activity's lifecycle scope as the app's tasks are launched (a job the relay can cancel). */
+private fun PlayerActivity.launchJob(block: suspend () -> Unit): zb.s1_2 =
+    zb.c0_2.r(androidx.lifecycle.n0.h(this), null, { _: Any?, cont: Any? -> block.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>) }, 3)

@@ -1,0 +1,18 @@
+// Stand-in: Compose ui layout coordinates; nothing is laid out, so onGloballyPositioned never reports.
+@file:JvmName("LayoutCoordinatesKt")
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.IntSize
+
+interface LayoutCoordinates {
+    val size: IntSize
+}
+
+fun LayoutCoordinates.boundsInRoot(): Rect = Rect(0f, 0f, size.width.toFloat(), size.height.toFloat())
+
+fun LayoutCoordinates.positionInRoot(): Offset = Offset.Zero
+
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this

@@ -1,0 +1,8 @@
+// Stand-in: an R8 merged flow collector of Compose runtime internals under an invented name (kind selects the site); the plain renderer acts on nothing it collects.
+package app.runtime
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class StateCollector(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in: android-youtube-player's PlayerConstants (the player's states and errors, in the library's order).
+package com.pierfrancescosoffritti.androidyoutubeplayer.core.player;
+
+public final class PlayerConstants {
+    private PlayerConstants() {}
+
+    public enum PlayerState { UNKNOWN, UNSTARTED, ENDED, PLAYING, PAUSED, BUFFERING, VIDEO_CUED }
+
+    public enum PlayerError { UNKNOWN, INVALID_PARAMETER_IN_REQUEST, HTML_5_PLAYER, VIDEO_NOT_FOUND, VIDEO_NOT_PLAYABLE_IN_EMBEDDED_PLAYER }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose ui-geometry's Rect under an invented name.
+package geometry;
+
+public class Rect {
+    public final float left, top, right, bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

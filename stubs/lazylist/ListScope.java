@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's LazyItemScope under an invented name (a type only; every lazy scope here is one).
+package lazylist;
+
+public interface ListScope {
+}

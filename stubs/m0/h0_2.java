@@ -1,0 +1,5 @@
+// Stand-in: a Compose foundation text-selection state under its minified name (a type only; no gesture reaches the plain screen).
+package m0;
+
+public class h0_2 {
+}

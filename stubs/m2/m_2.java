@@ -1,0 +1,7 @@
+// Stand-in: Compose ui's SemanticsNode under its minified name (c = its layout node, g = its id).
+package m2;
+
+public class m_2 {
+    public Object c;
+    public int g;
+}

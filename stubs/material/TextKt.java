@@ -1,0 +1,10 @@
+// Stand-in: Compose material3 TextKt under an invented name (Text = q0.h2.b: a Text node with its text).
+package material;
+
+public final class TextKt {
+    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, t2.k weight, t2.m_2 family, long letterSpacing, z2.i_2 align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, o2.j0_2 style, u0.p_2 composer, int changed, int changed1, int defaults) {
+        q0.h2.b(text, modifier == null ? g1.l_2.a : (g1.o_2) modifier, color, fontSize, weight, family, letterSpacing, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

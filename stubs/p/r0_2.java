@@ -1,0 +1,9 @@
+// Stand-in: Media3's spherical Projection.SubMesh under its minified name (texture id, draw mode, vertices, uvs).
+package p;
+
+public class r0_2 {
+    public final int a, b;
+    public final float[] c, d;
+
+    public r0_2(int textureId, int mode, float[] vertices, float[] textureCoords) { a = textureId; b = mode; c = vertices; d = textureCoords; }
+}

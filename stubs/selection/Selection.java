@@ -1,0 +1,6 @@
+// Stand-in: navigation-compose's set of entries in transition under an invented name (contains).
+package selection;
+
+public interface Selection {
+    boolean contains(Object entry);
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose ui's OffsetMapping under an invented name (toTransformed = originalToTransformed).
+package textinput;
+
+public interface OffsetMap {
+    int toTransformed(int offset);
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose ui-unit LayoutDirection under an invented name.
+package units;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose animation-core Transition under its minified name (a its state holder, P0 = current state; d = target state); nothing animates on the plain screen.
+package v;
+
+public class j1_2 {
+    public final Current a = new Current();
+    public u0.a1_2 d;
+
+    public static class Current {
+        public Object value;
+
+        public Object P0() { return value; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's scroll extensions under a minified name (d = scrollBy on a ScrollState); the plain screen only moves the value.
+package y
+
+object t0_2 {
+    @JvmStatic
+    suspend fun d(state: w.h1_2, by: Int) {
+        state.a.k(state.a.j() + by)
+    }
+}
