@@ -33,6 +33,9 @@ public class a_2 {
 
     public static int p(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
 
+    /** coerceIn for floats. */
+    public static float o(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+
     /** A Compose foundation node's suspending step (w.b0_2, continuation); nothing runs on the plain screen. */
     public static Object D(Object node, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -10,4 +10,8 @@ public class d1_2<E> extends k0_2<E> {
     private d1_2() {
         super(Collections.emptyList());
     }
+
+    d1_2(java.util.List<? extends E> items) {
+        super(items);
+    }
 }

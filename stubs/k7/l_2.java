@@ -23,6 +23,9 @@ public class l_2 {
 
     public final void i() {}
 
+    /** Its lifecycle (s), where observers are kept; nothing moves its state. */
+    public final androidx.lifecycle.LifecycleRegistry s = new androidx.lifecycle.LifecycleRegistry(null);
+
     @Override
     public String toString() { return "BackStackEntry(" + destination.route + ", " + arguments + ")"; }
 }

@@ -2,4 +2,6 @@
 package m0;
 
 public class h0_2 {
+    /** k = hide the selection toolbar (none shows on the plain screen). */
+    public void k() {}
 }

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public class l_2 {
+    /** Guava Ascii.toUpperCase. */
+    public static String I(String s) { return s.toUpperCase(java.util.Locale.ROOT); }
+
     /** The app's QR code image (i): a node holding the encoded text. */
     public static void i(String text, int size, Object modifier, u0.p_2 c, int changed) {
         plainui.Emit.leaf(c, "QrCode", text, null, modifier);

@@ -15,6 +15,11 @@ public class l1_2 {
         this.selected = selected;
     }
 
+    /** getTrackFormat. */
+    public androidx.media3.common.Format a(int index) {
+        return b.formats[index];
+    }
+
     public boolean b(int index) {
         return supported[index];
     }

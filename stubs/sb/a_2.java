@@ -50,6 +50,9 @@ public abstract class a_2 {
         });
     }
 
+    /** The series screen, merged here (t): app.tv.ui.ItemScreen. */
+    public static void t(long id, String name, pb.a_2 onBack, u0.p_2 c, int changed) { app.tv.ui.ItemScreen.show(id, name, onBack, c, changed); }
+
     public static void s(app.ui.NavigationTab selected, pb.c_2 onSelect, u0.p_2 c, int changed) {
         plainui.Emit.node(c, "Column", null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             tabs(c, onSelect);

@@ -1,4 +1,4 @@
-// Stand-in: Media3's Util under its minified name; a is SDK_INT, g closeQuietly, J inflate (input to output).
+// Stand-in: Media3's Util under its minified name; a is SDK_INT, g closeQuietly, m createHandlerForCurrentLooper, P usToMs, d0 msToUs, J inflate (input to output).
 package u4;
 
 public final class y_2 {
@@ -6,6 +6,15 @@ public final class y_2 {
 
     private y_2() {
     }
+
+    public static android.os.Handler m(android.os.Handler.Callback callback) {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return new android.os.Handler(looper != null ? looper : android.os.Looper.getMainLooper(), callback);
+    }
+
+    public static long P(long timeUs) { return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000; }
+
+    public static long d0(long timeMs) { return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000; }
 
     public static void g(java.io.Closeable closeable) {
         try { if (closeable != null) closeable.close(); } catch (java.io.IOException ignored) { }

@@ -18,6 +18,7 @@ public class a_2 {
     public static g1.o_2 j0(g1.o_2 m, w.h1_2 state) { return m; }
 
     public static void e0(String message) { throw new IllegalStateException(message); }
+    public static void f0(String message) { throw new IllegalStateException(message); }
 
     public static void g(g1.o_2 modifier, u0.p_2 c, int changed) {
         plainui.Emit.leaf(c, "CircularProgressIndicator", null, null, modifier);

@@ -4,6 +4,8 @@ package v;
 public class j1_2 {
     public final Current a = new Current();
     public u0.a1_2 d;
+    /** i its animations, j its child transitions. */
+    public final java.util.List<Object> i = new java.util.ArrayList<>(), j = new java.util.ArrayList<>();
 
     public static class Current {
         public Object value;

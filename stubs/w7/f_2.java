@@ -16,4 +16,9 @@ public class f_2 implements ImageLoaderInstance {
 
     /** execute: a request for data (an image url); nothing is loaded, so the result is null. */
     public Object execute(Object data) { return null; }
+
+    /** execute(request) as the painter calls it: nothing is loaded, so an error result. */
+    public static Object a(f_2 loader, h8.i_2 request, int kind) {
+        return new h8.e_2(null, request, new IllegalStateException("no image loaded"));
+    }
 }

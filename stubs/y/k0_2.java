@@ -5,4 +5,6 @@ public final class k0_2 {
     private k0_2() {}
 
     public static void b(z1.z scope, w1_2 block) {}
+
+    public static void b(z1.z scope, m0.v_2 block) {}
 }

@@ -154,6 +154,11 @@ public class x_2 implements androidx.media3.common.Player {
         flush();
     }
 
+    /** release under its minified name. */
+    public void o1() {
+        release();
+    }
+
     public void release() {
         l.set.clear();
         stop();
@@ -166,6 +171,23 @@ public class x_2 implements androidx.media3.common.Player {
 
     public DefaultTrackSelector.Parameters getTrackSelectionParameters() {
         return parameters;
+    }
+
+    /** getTrackSelectionParameters under its minified name. */
+    public s5.j_2 z0() {
+        return new s5.j_2(parameters);
+    }
+
+    /** setTrackSelectionParameters under its minified name. */
+    public void s(DefaultTrackSelector.Parameters value) {
+        setTrackSelectionParameters(value);
+    }
+
+    /** setPlaybackSpeed: kept, the device plays at one speed. */
+    public float speed = 1f;
+
+    public void c(float value) {
+        speed = value;
     }
 
     public void setTrackSelectionParameters(DefaultTrackSelector.Parameters value) {

@@ -1,9 +1,10 @@
-// Stand-in: Coil's DiskLruCache under its minified name (w initialized, x closed, y/z trim/rebuild failed, t redundant ops, u journal); holds no entries.
+// Stand-in: Coil's DiskLruCache under its minified name (v journal errors, w initialized, x closed, y/z trim/rebuild failed, t redundant ops, u journal); holds no entries.
 package z7;
 
 import java.io.IOException;
 
 public class d_2 {
+    public boolean v;
     public boolean w;
     public boolean x;
     public boolean y;

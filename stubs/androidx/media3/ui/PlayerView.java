@@ -54,6 +54,11 @@ public class PlayerView extends FrameLayout {
         showController();
     }
 
+    /** hideController (minified): the listener hears GONE. */
+    public void d() {
+        if (listener != null) listener.onVisibilityChanged(GONE);
+    }
+
     public interface ControllerVisibilityListener {
         void onVisibilityChanged(int visibility);
     }

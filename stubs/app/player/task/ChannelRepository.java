@@ -2,4 +2,6 @@
 package app.player.task;
 
 public interface ChannelRepository {
+    /** scrollTo: the scroll value becomes value. */
+    void loadChannel(int value);
 }

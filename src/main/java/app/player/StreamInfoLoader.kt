@@ -16,11 +16,11 @@ class StreamInfoLoader(private val input: PlayerActivity, private val streamId: 
         // Only update the bar if the same stream is still playing.
         if (input.contentId == streamId) epgInfo?.let {
             // Stays null when no bar state exists.
-            input.channelBarState.value = input.channelBarState.value?.copy(
-                epgNow  = it.first,
-                epgNext = it.second,
-                epgProg = it.third,
-            )
+            input.channelBarState.value = input.channelBarState.value?.let { bar -> app.player2.ChannelBarData(bar.number, bar.name, bar.icon,
+                it.first,
+                it.second,
+                it.third,
+            ) }
         }
     }
 }

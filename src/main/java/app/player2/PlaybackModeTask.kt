@@ -14,18 +14,18 @@ private class PlaybackModeTask(private val key: String, private val activity: Pl
         // If another play request started during the IO check, the result is dropped.
         if (playerMode != activity.playRequestId) return // Contexto cambiado
         when (mode) {
-            ContainerProbeResult.PASS -> {
+            ContainerProbeResult.EXO -> {
                 // Only PASS stores the "exo" preference for this content; PASS_MEDIA3 plays the
                 // same way without saving.
                 AppPrefs.updatePlayPref(activity.contentKey(), FilterLambda("exo", 4))
                 activity.playExoUrl(key, whereRequest = null, startPosition = position)
             }
-            ContainerProbeResult.PASS_MEDIA3 -> {
+            ContainerProbeResult.UNKNOWN -> {
                 // Reproducir directamente con Media3 sin guardar preferencia.
                 activity.playExoUrl(key, whereRequest = null, startPosition = position)
             }
             // On FAIL, playback is handed to VLC at the same position.
-            ContainerProbeResult.FAIL -> PlayerActivity.launchVlc(activity, position, 1)
+            ContainerProbeResult.VLC -> PlayerActivity.launchVlc(activity, position, 1)
         }
     }
 }

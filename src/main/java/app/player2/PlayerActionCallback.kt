@@ -27,10 +27,10 @@ import s5.i_2
 import s5.j_2
 
 /** Player screen callbacks; [caseId] selects which action runs. */
-class PlayerActionCallback(
+open class PlayerActionCallback(
     val activity: PlayerActivity,
     val caseId: Int,
-) : () -> Any {
+) : LoginHandler {
     /**
      * Each case yields its value or Unit, so callers must cast the result to what that case
      * returns.
@@ -111,7 +111,7 @@ class PlayerActionCallback(
                         Toast.LENGTH_LONG,
                     )
                         .show()
-                } else if (os.isLoggedIn()) {
+                } else if (os.isLoggedIn) {
                     activity.searchSubtitles()
                 } else {
                     // Case 12 runs searchSubtitles after a successful login.

@@ -26,7 +26,7 @@ public final class PlayerCommand implements Function2 {
         switch (this.kind) {
             case 0: {
                 String message = (String) this.arg;
-                u0.p_2 composer = (u0.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int flags = u0.d_2.a0(1);
                 // The second invoke argument is ignored; the flags always come from the constant
                 // 1.
@@ -35,7 +35,7 @@ public final class PlayerCommand implements Function2 {
             }
             default: {
                 Function0 onToggle = (Function0) this.arg;
-                u0.p_2 composer = (u0.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int flags = u0.d_2.a0(1);
                 PlayerComposables.OptionsToggle(this.flag, onToggle, composer, flags);
                 break;

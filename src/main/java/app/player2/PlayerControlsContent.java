@@ -40,7 +40,7 @@ public final class PlayerControlsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.p_2 composer = (u0.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // The stored changed bits are kept, with bit 1 added on each call.
         int flags = u0.d_2.a0(this.changed | 1);
         PlayerComposables.ChannelPicker(this.channels, this.visible, this.selectedIndex, this.focusIndex, this.focused, this.expanded, this.onSelect, this.onAction, this.onDismiss, composer, flags);

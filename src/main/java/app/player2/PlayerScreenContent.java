@@ -31,7 +31,7 @@ public final class PlayerScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                u0.p_2 composer = (u0.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // When the low two bits of the second argument equal 2 and composer.E() is true,
                 // only composer.S() runs and no activity state is read.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
@@ -60,7 +60,7 @@ public final class PlayerScreenContent implements Function2 {
                     GestureFeedback gestureFeedback = (GestureFeedback) playerActivity.gestureFeedback.getValue();
                     // The extra content is passed only while showExtra is true; otherwise the
                     // overlay gets null.
-                    c1.b_2 extraContent = ((Boolean) playerActivity.showExtra.getValue()).booleanValue() ? PlayerSingletons.extraContent : null;
+                    c1.b_2 extraContent = ((Boolean) playerActivity.showExtra.getValue()).booleanValue() ? ComposeSingletons.androidViewContent : null;
                     NextEpisodeState nextEpisode = (NextEpisodeState) playerActivity.nextEpisode.getValue();
                     boolean nextEpisodeVisible = (Boolean) playerActivity.nextEpisodeVisible.getValue();
 
@@ -240,7 +240,7 @@ public final class PlayerScreenContent implements Function2 {
                 } else {
                     // The nested content is built for the same activity, so the themed and
                     // unthemed kinds always show identical state.
-                    AppTheme.Content(c1.g_2.b(667286878, new PlayerScreenContent(this.activity, 0), composer), composer, 6);
+                    AppTheme.ShowHeader(c1.g_2.b(667286878, new PlayerScreenContent(this.activity, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import com.dorrazo.tv.player.PlayerActivity
 import prefs.PrefsHolder
 import java.util.Locale
 
-private class SubtitleSearchTask(private val activity: PlayerActivity) {
+class SubtitleSearchTask(private val activity: PlayerActivity) {
     suspend fun run() {
         // Es un episodio de serie si el tipo de contenido es "ep"
         val isSeries = activity.contentType == "ep"
@@ -37,6 +37,6 @@ private class SubtitleSearchTask(private val activity: PlayerActivity) {
         }
 
         // The first entry is always Back. A blank release name is shown as a dash.
-        activity.showControls(activity.getString(R.string.ctrl_find_subs), java.util.ArrayList<app.player2.CtrlItem>().apply { add(app.player2.CtrlItem(activity.getString(R.string.ctrl_back)) { activity.showQuickMenu() }); addAll(results.map { sub -> app.player2.CtrlItem("[${sub.language.uppercase(Locale.ROOT)}] ${sub.release.ifBlank { "—" }}") { activity.applySubtitle(sub) } }) }, 0)
+        activity.showControls(activity.getString(R.string.ctrl_find_subs), java.util.ArrayList<app.player2.CtrlItem>().apply { add(app.player2.CtrlItem(activity.getString(R.string.ctrl_back), false, null, { activity.showQuickMenu() }, 0)); addAll(results.map { sub -> app.player2.CtrlItem("[${sub.language.uppercase(Locale.ROOT)}] ${sub.release.ifBlank { "—" }}", false, null, { activity.applySubtitle(sub) }, 0) }) }, 0)
     }
 }

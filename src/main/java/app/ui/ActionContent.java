@@ -36,12 +36,12 @@ public final class ActionContent implements Function2 {
 
             case 1 -> {
                 int changedFlags = u0.d_2.a0(1);
-                NavigationKt.showNavTab(this.name, this.enabled, this.onAction, currentComposer, changedFlags);
+                ComposeUtils.NavItem(this.name, this.enabled, this.onAction, currentComposer, changedFlags);
             }
 
             case 2 -> {
                 int changedFlags = u0.d_2.a0(1);
-                NavigationKt.showSearchFilterChip(this.name, this.enabled, this.onAction, currentComposer, changedFlags);
+                LivePlayerScreenKt.CategoryChip(this.name, this.enabled, this.onAction, currentComposer, changedFlags);
             }
 
             case 3 -> {

@@ -79,7 +79,7 @@ public final class ActionRunnable implements pb.a_2 {
                 String strE = DownloadQueue.INSTANCE.findDownloadedFile(downloadItem.type, downloadItem.id);
                 if (strE != null) {
                     int ignored = PlayerActivity.initMarker;
-                    PlayerLauncher.launch(context, strE, downloadItem.title, false, downloadItem.type, downloadItem.id, 64);
+                    PlayerLauncher.launch(context, strE, downloadItem.name, false, downloadItem.type, downloadItem.id, 64);
                     break;
                 } else {
                     // When no file is found, the item goes to handleMissingFile and refreshCounter
@@ -98,7 +98,7 @@ public final class ActionRunnable implements pb.a_2 {
                 if (!((Boolean) lVar.getValue()).booleanValue()) {
                     lVar.setValue(Boolean.TRUE);
                     lVar2.setValue(context2.getString(R.string.measuring_wait));
-                    zb.c0_2.r(scope, null, new SpeedTestLambda(context2, lVar2, lVar, null, 2), 3);
+                    zb.c0_2.r(scope, null, (kotlin.jvm.functions.Function2) new SpeedTestLambda(context2, lVar2, lVar, null, 2), 3);
                     break;
                 } else {
                     return unit;

@@ -42,6 +42,8 @@ public abstract class AppTheme {
     public static final n1.f0_2 backgroundBrush = gradientBrush;
     /** The player's and navigation bar's names: title text, secondary text, muted (unselected) text. */
     public static final long primaryColor = textPrimary, secondaryColor = textSecondary, mutedColor = textSecondary;
+    /** The filter chips' names: chip, focused chip, unselected label. */
+    public static final long chipColor = cardBackground, chipFocusedColor = highlight, secondaryTextColor = textSecondary;
 
     /** The selected accent (start colour of the palette). */
     public static final long accentColor() {

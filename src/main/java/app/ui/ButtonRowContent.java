@@ -45,7 +45,7 @@ public final class ButtonRowContent implements Function3 {
         MutableState visible = this.visibleState;
         Object permissionAction = $composer.N();
         if (invalid || permissionAction == u0.l_2.a) {
-            permissionAction = new PermissionAction(z, launcher, this.firstAction, visible, 0);
+            permissionAction = new PermissionAction(z, launcher, this.firstAction, (lib.runtime.MutableState2) visible, 0);
             $composer.h0(permissionAction);
         }
         Function0 onGranted = (Function0) permissionAction;
@@ -56,7 +56,7 @@ public final class ButtonRowContent implements Function3 {
         boolean invalid2 = $composer.g(this.selected) | $composer.h(this.theme) | $composer.f(this.secondAction);
         Object permissionAction2 = $composer.N();
         if (invalid2 || permissionAction2 == u0.l_2.a) {
-            permissionAction2 = new PermissionAction(this.selected, this.theme, this.secondAction, this.visibleState, 1);
+            permissionAction2 = new PermissionAction(this.selected, this.theme, this.secondAction, (lib.runtime.MutableState2) this.visibleState, 1);
             $composer.h0(permissionAction2);
         }
         Function0 onSecondGranted = (Function0) permissionAction2;

@@ -75,7 +75,7 @@ public final class ChipRowLambda implements Function3 {
                 // Each chip keeps its own interaction source across recompositions. A new one is
                 // made only while the slot still holds EMPTY.
                 Object remembered = $this$ComposableLambda.rememberedValue();
-                Empty empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (remembered == empty) {
                     remembered = PrefsWriter.rememberInteractionSource($this$ComposableLambda);
                 }

@@ -29,22 +29,22 @@ public final class CleanupTask implements u0.d0_2 {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.v_2) obj).h().c((PlayerLifecycleObserver) argument);
+                ((androidx.lifecycle.v_2) obj).h().c((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             case 1:
-                ((androidx.lifecycle.p_2) obj).c((PlayerLifecycleObserver) argument);
+                ((androidx.lifecycle.p_2) obj).c((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             case 2:
-                ((androidx.lifecycle.p_2) obj).c((ListLifecycleObserver) argument);
+                ((androidx.lifecycle.p_2) obj).c((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             case 3:
-                ((androidx.lifecycle.v_2) obj).h().c((PlayerLifecycleObserver) argument);
+                ((androidx.lifecycle.v_2) obj).h().c((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             case 4:
-                ((androidx.lifecycle.v_2) obj).h().c((ScreenLifecycleObserver) argument);
+                ((androidx.lifecycle.v_2) obj).h().c((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             case 5:
-                ((androidx.lifecycle.p_2) obj).c((ScreenLifecycleObserver) argument);
+                ((androidx.lifecycle.p_2) obj).c((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             case 6: {
                 b0.r1_2 holder = (b0.r1_2) obj;

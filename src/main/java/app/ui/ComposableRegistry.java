@@ -47,4 +47,12 @@ public abstract class ComposableRegistry {
     public static final c1.b_2 exportDiagnostics = new c1.b_2(-1943034941, ButtonContent.exportDiagnostics, false);
     // The confirm button of a dialog that closes and then acts (ButtonContent3 mode 0): the logout confirmation's.
     public static final c1.b_2 dialogButtonContent = logoutText;
+    // The two download buttons of ButtonRowContent: download, and retry the download.
+    public static final c1.b_2 firstButtonContent = new c1.b_2(1370183301, (pb.f_2) (row, c, ch) -> label(com.astroplayapp.tv.R.string.download, (u0.p_2) c), false);
+    public static final c1.b_2 secondButtonContent = new c1.b_2(1370183302, (pb.f_2) (row, c, ch) -> label(com.astroplayapp.tv.R.string.download_retry, (u0.p_2) c), false);
+
+    private static Object label(int id, u0.p_2 composer) {
+        q0.h2.b(a.a_2.F(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return cb.q_2.a;
+    }
 }

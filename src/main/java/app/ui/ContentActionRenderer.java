@@ -27,7 +27,7 @@ public final class ContentActionRenderer implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (this.variant != 0) {
-            PlayerComposables.NowPlayingCard((ChannelBarData) this.target, this.enabled, (Function0) this.content, (u0.p_2) p1, u0.d_2.a0(1));
+            PlayerComposables.NowPlayingCard((ChannelBarData) this.target, this.enabled, (Function0) this.content, (runtime.Composer) p1, u0.d_2.a0(1));
         } else {
             VodUtils.TagChip((String) this.target, this.enabled, (g1.o_2) this.content, (u0.p_2) p1, u0.d_2.a0(49));
         }

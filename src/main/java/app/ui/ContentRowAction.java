@@ -8,7 +8,7 @@ import runtime.SlotComposer;
 
 /**
  * mode picks which composable receives key and value: 0, 1 and 2 each map to one view, and any
- * other value falls back to ChannelCard.
+ * other value falls back to LabeledText.
  */
 public final class ContentRowAction implements Function2 {
     public final String key;
@@ -33,22 +33,22 @@ public final class ContentRowAction implements Function2 {
                 // Modes 0 and 1 derive their mask from 1, while mode 2 and the fallback derive it
                 // from 7.
                 int changed = ComposerUtils.updateChangedFlags(1);
-                MoreSections.ChannelTimeline(this.key, this.value, composer, changed);
+                LivePlayerScreenKt.LoadingMessage(this.key, this.value, composer, changed);
                 break;
             }
             case 1: {
                 int changed = ComposerUtils.updateChangedFlags(1);
-                LivePlayerScreenKt.EpisodeGridView(this.key, this.value, composer, changed);
+                LivePlayerScreenKt.LoadingMessage(this.key, this.value, composer, changed);
                 break;
             }
             case 2: {
                 int changed = ComposerUtils.updateChangedFlags(7);
-                LivePlayerScreenKt.ChannelGridView(this.key, this.value, composer, changed);
+                LivePlayerScreenKt.TipRow(this.key, this.value, composer, changed);
                 break;
             }
             default: {
                 int changed = ComposerUtils.updateChangedFlags(7);
-                PlayerComposables.ChannelCard(this.key, this.value, composer, changed);
+                PlayerComposables.LabeledText(this.key, this.value, (runtime.Composer) composer, changed);
             }
         }
 

@@ -35,7 +35,7 @@ public final class DelegatingComposable implements pb.Function2 {
         // Arguments are passed on exactly as captured, so the restarted ChannelList sees the same
         // inputs as the original call.
         int changedFlags = u0.d_2.a0(flags | 1);
-        LivePlayerScreenKt.ChannelList(items, enabled, date, selectedSet, onSelect, onDismiss, modifier, (u0.p_2) obj, changedFlags);
+        LivePlayerScreenKt.ChannelList(items, enabled, date, selectedSet, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onDismiss, (androidx.compose.ui.Modifier) modifier, (u0.p_2) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

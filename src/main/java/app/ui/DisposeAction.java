@@ -40,7 +40,7 @@ public final class DisposeAction implements u0.d0_2 {
                     }
                     p.networkCallback = null;
                 }
-                zb.l1_2 statusJob = p.statusJob;
+                zb.l1_2 statusJob = p.bufferJob;
                 if (statusJob != null) {
                     statusJob.d(null);
                 }
@@ -51,11 +51,11 @@ public final class DisposeAction implements u0.d0_2 {
                 // retryJob and timerJob are cleared after cancelling, while statusJob keeps its
                 // reference.
                 p.retryJob = null;
-                zb.l1_2 timerJob = p.timerJob;
+                zb.l1_2 timerJob = p.updateJob;
                 if (timerJob != null) {
                     timerJob.d(null);
                 }
-                p.timerJob = null;
+                p.updateJob = null;
                 // The scope is cancelled and p.player.o1() runs last, after the callback and jobs
                 // are handled.
                 zb.c0_2.e(p.scope, null);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import downloads.DownloadUtils;
+import app.vod.ui.VodUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,12 +29,12 @@ public final class DownloadAction implements Function2 {
             case 0: {
                 // The incoming flags are ignored, and the mask is always derived from 1.
                 int changed = ComposerUtils.updateChangedFlags(1);
-                DownloadUtils.DownloadListContent(item, onDone, composer, changed);
+                VodUtils.MovieDetailScreen(item, (pb.a_2) onDone, composer, changed);
                 break;
             }
             default: {
                 int changed = ComposerUtils.updateChangedFlags(1);
-                DownloadUtils.DownloadListContent(item, onDone, composer, changed);
+                VodUtils.MovieDetailScreen(item, (pb.a_2) onDone, composer, changed);
             }
         }
 

@@ -37,7 +37,7 @@ public final class DragHandler implements Function2 {
                 ArrayList arrayList = (ArrayList) this.primary;
                 String str = (String) this.secondary;
                 l1.n_2 focusRequester = (l1.n_2) this.tertiary;
-                LivePlayerScreenKt.CategoryRail(arrayList, str, focusRequester, this.callback, (u0.p_2) obj, u0.d_2.a0(385));
+                LivePlayerScreenKt.CategoryRail(arrayList, str, this.callback, (u0.p_2) obj, u0.d_2.a0(385));
                 return Unit.INSTANCE;
             default:
                 Ref.FloatRef offset = (Ref.FloatRef) this.primary;

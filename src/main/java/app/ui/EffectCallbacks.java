@@ -38,7 +38,7 @@ public final class EffectCallbacks implements pb.c_2 {
                 PortalPlaylist p = (PortalPlaylist) data;
                 qb.k.f(p, "p");
                 // The playlist is stored in the static field before navigating to "channels".
-                ComposeHelpers.currentPlaylist = p;
+                ComposeHelpers.a_3 = p;
                 k7.c0_2.l(navController, "channels", null, 6);
                 return cb.q_2.a;
             case 4:

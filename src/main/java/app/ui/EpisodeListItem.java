@@ -142,7 +142,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             String name2 = this.seriesName;
             Context context2 = this.context;
             long id2 = this.seriesId;
-            episodeDownloadAction = new EpisodeDownloadAction(ep, name2, context2, id2, downloads, this.activeState, this.watchStates, this.queueStates);
+            episodeDownloadAction = new EpisodeDownloadAction(ep, name2, context2, id2, (lib.runtime.MutableState2) downloads, (lib.runtime.MutableState2) this.activeState, (lib.runtime.MutableState2) this.watchStates, (lib.runtime.MutableState2) this.queueStates);
             $composer.h0(episodeDownloadAction);
         }
         Function0 downloadAction = (Function0) episodeDownloadAction;

@@ -63,7 +63,7 @@ public final class FlowRowItems implements pb.f_2 {
                     modifier = androidx.compose.foundation.a_2.a(modifierWithTint, AppTheme.accentColor(), null, 6);
                 } else {
                     boolean focused = (Boolean) focusState.getValue();
-                    k7.h rectangle = n1.m0_2.a;
+                    h0.d_2 rectangle = n1.m0_2.a;
                     modifier = focused
                             ? com.google.android.gms.internal.cast.o_2.j(androidx.compose.foundation.a_2.b(modifierWithTint, AppTheme.chipFocusedColor, rectangle), (float) 1.5, AppTheme.accentColor(), h0.e_2.a())
                             : androidx.compose.foundation.a_2.b(modifierWithTint, AppTheme.chipColor, rectangle);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Syncs the gesture tip, controls and brightness state with the fullscreen flag each time it runs.
  */
-public final class GestureTipsEffect extends SuspendLambda implements Function2 {
+public final class GestureTipsEffect extends SuspendLambda implements pb.e_2 {
     public final Window window;
     public final u0.t0_2 brightness;
     public final u0.t0_2 controlsVisible;

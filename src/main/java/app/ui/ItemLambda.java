@@ -35,7 +35,7 @@ public final class ItemLambda implements Function2 {
                 break;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                playerui.PlayerComposables.GestureIndicator(gestureFeedback, composer, updateChangedFlags2);
+                playerui.PlayerComposables.LevelIndicator(gestureFeedback, (runtime.Composer) composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import app.ui2.KeyEventWrapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lib.runtime.MutableState2;
@@ -24,7 +23,7 @@ public final class KeyEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+        KeyEvent keyEvent = ((x1.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "e");
         // While ignoreKeys is true, every key passes through unhandled.
         if (((Boolean) this.ignoreKeys.getValue()).booleanValue()) {

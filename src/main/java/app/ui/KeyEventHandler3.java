@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui2.KeyEventWrapper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,7 @@ public final class KeyEventHandler3 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.onDismiss) {
             case 0: {
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+                KeyEvent keyEvent = ((x1.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 boolean handled = true;
                 // DPAD center, enter or numpad enter
@@ -52,7 +51,7 @@ public final class KeyEventHandler3 implements Function1 {
                 return Boolean.valueOf(handled);
             }
             default: {
-                KeyEvent keyEvent2 = ((KeyEventWrapper) obj).event;
+                KeyEvent keyEvent2 = ((x1.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(keyEvent2, "ev");
                 boolean handled2 = true;
                 boolean isSelectKey2 = keyEvent2.getKeyCode() == 23 || keyEvent2.getKeyCode() == 66 || keyEvent2.getKeyCode() == 160;

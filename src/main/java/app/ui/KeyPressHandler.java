@@ -26,8 +26,8 @@ public final class KeyPressHandler implements Function1{
                 && x1.a_2.a(v7.a_2.f(keyEvent.getKeyCode()), x1.a_2.c)
                 && (state = this.navState).c()) {
             // Every matching key-down launches its own ScrollTask.
-            ScrollTask task = new ScrollTask(state, this.threshold, null);
-            zb.c0_2.r(this.scope, null, task, 3);
+            FloatAnimationLambda task = new FloatAnimationLambda(state, this.threshold);
+            zb.c0_2.r(this.scope, null, (kotlin.jvm.functions.Function2) task, 3);
             handled = true;
         } else {
             handled = false;

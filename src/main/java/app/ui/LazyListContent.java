@@ -51,12 +51,12 @@ public final class LazyListContent implements pb.c_2 {
         // size is read once, so only the items present now are counted for this pass.
         int size = list.size();
         IndexedListAction contentType = new IndexedListAction(10, list);
-        EpisodeListItem content = new EpisodeListItem(list, this.query, this.context, this.recentItems, this.timestamp, this.selected, this.expanded, this.filter, this.sortOrder, this.loading, this.countsByKey, this.refreshing, this.error);
+        EpisodeListItem content = new EpisodeListItem(list, this.query, this.context, this.recentItems, this.timestamp, (u0.MutableState) this.selected, (u0.MutableState) this.expanded, (u0.MutableState) this.filter, (u0.MutableState) this.sortOrder, (u0.MutableState) this.loading, this.countsByKey, (u0.MutableState) this.refreshing, (u0.MutableState) this.error);
         LazyColumn.e0(size, null, contentType, new c1.b_2(-632812321, content, true));
         u0.t0_2 results = this.results;
         // results must hold a List. An empty list adds no footer at all rather than an empty one.
         if (!((List) results.getValue()).isEmpty()) {
-            ButtonContentRenderer footer = new ButtonContentRenderer(7, results);
+            ButtonContentRenderer footer = new ButtonContentRenderer(7, (u0.MutableState) results);
             a3.b_2.v(LazyColumn, new c1.b_2(-1722645471, footer, true));
         }
         return cb.q_2.a;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.model.Status;
+import app.ui.AvailabilityState;
 
 /**
  * Maps enum ordinals to small switch labels. Unlisted constants stay 0, which falls to the default
@@ -22,7 +22,7 @@ public abstract class LifecycleSwitchMaps {
             is[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = is;
-        int[] is1 = new int[Status.values().length];
+        int[] is1 = new int[AvailabilityState.values().length];
         try {
             is1[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -26,18 +26,18 @@ internal suspend fun LiveStreamLoader(
     excludeDuplicates: Boolean,
     excludedCategories: Set<String>,
     context: Context
-): List<LiveItem> {
+): List<LiveChannel> {
     return try {
         // Ha a "Nezettek" kategória, az előzmények élőadási elemeit használjuk
         if (category.value == "__recent__") {
             // The recent view skips the hidden, favourite and category filters. History entries
             // sharing an id collapse to the first one.
-            return AppPrefs.getHistory().filter { it.type == "live" }.map { 
-                LiveItem(
-                    id = it.id,
-                    name = it.name,
-                    image = it.image,
-                    epg = PlaylistUtils.getLiveStatus(it.name)
+            return AppPrefs.recentItems().filter { it.type == "live" }.map { 
+                LiveChannel(
+                    it.id,
+                    it.name,
+                    it.image,
+                    PlaylistUtils.getLiveStatus(it.name)
                 )
             }.distinctBy { it.id }
         }
@@ -46,11 +46,11 @@ internal suspend fun LiveStreamLoader(
         val actualCategory = if (category.value == "__fav__" || category.value == "__all__") null else category.value
         
         // Elrejtett elemek betöltése
-        val hiddenIds = AppPrefs.getHiddenIds("live")
+        val hiddenIds = AppPrefs.hiddenCategories("live")
         
         val favs = if (category.value == "__fav__") {
             // Csak akkor töltjük be a favoritokat, ha a "Favoritok" nézetben vagyunk
-            AppPrefs.getFavorites("live")
+            AppPrefs.favorites("live")
         } else emptySet()
         
         // Élőadási adatfolyamok betöltése
@@ -77,13 +77,13 @@ internal suspend fun LiveStreamLoader(
             val name = s.name ?: context.getString(R.string.live_channel_n, s.streamId)
             // distinctBy runs after sorting, so among duplicate ids the one that sorts first is
             // kept.
-            LiveItem(
-                id = s.streamId,
-                name = name,
-                image = s.icon,
-                epg = PlaylistUtils.getLiveStatus(s.name)
+            LiveChannel(
+                s.streamId,
+                name,
+                s.icon,
+                PlaylistUtils.getLiveStatus(s.name)
             )
-        }.sortedWith(SortComparator(SortDirection.ASC)).distinctBy { it.id }
+        }.sortedWith(SortComparator(3)).distinctBy { it.id }
     } catch (_: Exception) {
         // Any exception while loading yields an empty list instead of propagating.
         emptyList()

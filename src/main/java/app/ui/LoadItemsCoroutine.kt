@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadItems(
-    query: MutableState<String?>,
+    query: MutableState<String>,
     loading: MutableState<Boolean>,
     simpleCacheOk: Boolean,
     tab: Set<String>,
     ctx: Context,
-    to: MutableState<List<LiveStreamDto>>
+    to: MutableState<List<LiveChannel>>
 ) {
     // A null query leaves loading true and does not replace the list.
     if (query.value == null) {

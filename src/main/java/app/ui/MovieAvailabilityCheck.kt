@@ -15,8 +15,8 @@ class MovieAvailabilityCheck(
         // Set before any lookup so observers see CHECKING while both lookups are still pending.
         holder.value = AvailabilityState.CHECKING
         // Look the title up on the IO dispatcher; a non-null result means it is already available.
-        val query = MediaQuery(movieId = movieId)
-        val cachedTitle = withContext(Dispatchers.IO, query)
+        val query = MediaQuery(movieId, null, 0)
+        val cachedTitle = withContext(Dispatchers.IO, query as suspend CoroutineScope.() -> Any?)
 
         if (cachedTitle != null) {
             holder.value = AvailabilityState.AVAILABLE

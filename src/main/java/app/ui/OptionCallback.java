@@ -77,7 +77,7 @@ public final class OptionCallback implements Function1 {
                 }
                 return unit;
             default:
-                LiveItem liveItem = (LiveItem) obj;
+                LiveChannel liveItem = (LiveChannel) obj;
                 Intrinsics.checkNotNullParameter(liveItem, "ch");
                 SharedPreferences favPrefs = AppPrefs.prefs;
                 // The result of toggleFavorite picks the message: true shows the added text, false

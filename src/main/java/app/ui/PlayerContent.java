@@ -6,16 +6,16 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import app.player2.PlaybackManager;
+import app.player.LivePlayerController;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Re-invokes LivePlayerScreenKt.PlayerContent with the stored player, view, media id, stream URL,
+ * Re-invokes LivePlayerScreenKt.SettingsPanel with the stored player, view, media id, stream URL,
  * title, start position and callbacks.
  */
 public final class PlayerContent implements Function2 {
-    public final PlaybackManager playbackManager;
+    public final LivePlayerController playbackManager;
     public final PlayerView playerView;
     public final long mediaId;
     public final String streamUrl;
@@ -24,7 +24,7 @@ public final class PlayerContent implements Function2 {
     public final Function1 valueCallback;
     public final Function0 closeAction;
 
-    public PlayerContent(PlaybackManager playbackManager, PlayerView playerView, long mediaId, String streamUrl, String mediaTitle, int startPositionMs, Function1 valueCallback, Function0 closeAction, int changedFlags) {
+    public PlayerContent(LivePlayerController playbackManager, PlayerView playerView, long mediaId, String streamUrl, String mediaTitle, int startPositionMs, Function1 valueCallback, Function0 closeAction, int changedFlags) {
         this.playbackManager = playbackManager;
         this.playerView = playerView;
         this.mediaId = mediaId;
@@ -42,7 +42,7 @@ public final class PlayerContent implements Function2 {
         // The flags come from a fixed constant on every call; the changedFlags constructor
         // argument is not kept.
         int flags = ComposerUtils.updateChangedFlags(12582913);
-        LivePlayerScreenKt.PlayerContent(this.playbackManager, this.playerView, this.mediaId, this.streamUrl, this.mediaTitle, this.startPositionMs, this.valueCallback, this.closeAction, composer, flags);
+        LivePlayerScreenKt.SettingsPanel(this.playbackManager, this.playerView, this.mediaId, this.streamUrl, this.mediaTitle, this.startPositionMs, (kotlin.jvm.functions.Function1) this.valueCallback, (kotlin.jvm.functions.Function0) this.closeAction, composer, flags);
         return Unit.VALUE;
     }
 }

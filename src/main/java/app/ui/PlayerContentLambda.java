@@ -1,8 +1,6 @@
 package app.ui;
 
-import app.live.ChannelRows;
-import app.pipeline.PipelineItem;
-import app.playback.Controller;
+import app.tv.util.EpgUtils;
 import app.tv.ui.ComposeUtils;
 import com.dorrazo.tv.data.LiveStream;
 import kotlin.Unit;
@@ -54,7 +52,7 @@ public final class PlayerContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Tiles are recomposed with fresh change flags; flags carries their defaults mask.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                ComposeUtils.PortraitTile(nowTile, selectedId, this.selected, this.onClick, this.callback, modifier, composer, changedFlags, this.flags);
+                ComposeUtils.PortraitTile(nowTile, selectedId, this.selected, this.onClick, this.callback, (g1.o_2) modifier, composer, changedFlags, this.flags);
                 break;
             }
             case 1: {
@@ -64,13 +62,13 @@ public final class PlayerContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(1);
-                ComposeUtils.LandscapeTile(nowTile2, selectedId2, this.selected, this.onClick, this.callback, modifier2, composer2, changedFlags2, this.flags);
+                ComposeUtils.LandscapeTile(nowTile2, selectedId2, this.selected, this.onClick, this.callback, (g1.o_2) modifier2, composer2, changedFlags2, this.flags);
                 break;
             }
             default: {
                 LiveStream ch = (LiveStream) this.first;
-                Controller epgAccumulator = (Controller) this.second;
-                PipelineItem nowNext = (PipelineItem) this.third;
+                l1.n_2 epgAccumulator = (l1.n_2) this.second;
+                a0.l_2 nowNext = (a0.l_2) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here flags is the row's changed mask and gets bit 0 ORed in. The tiles pass
@@ -78,7 +76,7 @@ public final class PlayerContentLambda implements Function2 {
                 int changedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 // ChannelRow takes callback before onClick, the reverse of the order in the tile
                 // calls.
-                ChannelRows.ChannelRow(ch, epgAccumulator, nowNext, this.selected, this.callback, this.onClick, composer3, changedFlags3);
+                EpgUtils.ChannelRow(ch, epgAccumulator, nowNext, this.selected, (pb.c_2) this.callback, (pb.a_2) this.onClick, composer3, changedFlags3);
                 break;
             }
         }
@@ -88,7 +86,7 @@ public final class PlayerContentLambda implements Function2 {
     /**
      * Always kind 2, the channel row.
      */
-    public PlayerContentLambda(LiveStream channel, Controller controller, PipelineItem nowNext, boolean selected, Function1 callback, Function0 onClick, int flags) {
+    public PlayerContentLambda(LiveStream channel, l1.n_2 controller, a0.l_2 nowNext, boolean selected, Function1 callback, Function0 onClick, int flags) {
         this.kind = 2;
         this.first = channel;
         this.second = controller;

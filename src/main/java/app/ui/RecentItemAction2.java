@@ -25,13 +25,13 @@ public final class RecentItemAction2 implements pb.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                HomeScreenUtils.openRecentItem($context, $recentItem, $onDone);
+                HomeScreenUtils.openRecent($context, $recentItem, $onDone);
                 return cb.q_2.a;
             case 1:
-                HomeScreenUtils.openRecentItem($context, $recentItem, $onDone);
+                HomeScreenUtils.openRecent($context, $recentItem, $onDone);
                 return cb.q_2.a;
             default:
-                HomeScreenUtils.openRecentItem($context, $recentItem, $onDone);
+                HomeScreenUtils.openRecent($context, $recentItem, $onDone);
                 return cb.q_2.a;
         }
     }

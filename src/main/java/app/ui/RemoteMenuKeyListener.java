@@ -16,7 +16,7 @@ public final class RemoteMenuKeyListener implements View.OnKeyListener {
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         // D-pad up or the menu key shows the controls
         if ((keyCode == 19 || keyCode == 82) && event.getAction() == 0) {
-            SidebarLayouts.setShowControls(this.$showControlsState$delegate, true);
+            flags.StateFlags.setFlag(this.$showControlsState$delegate, true);
             return true;
         }
         return false;

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Composable wrapper that draws ChannelSettings.SettingsPanel with the captured channel, two
+ * Composable wrapper that draws LivePlayerScreenKt.ChannelItem with the captured channel, two
  * boolean values and the confirm and dismiss callbacks.
  */
 public final class SaveSettingsLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class SaveSettingsLambda implements Function2 {
         // The flags are always toInt(1). Neither the constructor's int argument nor the flags
         // given to invoke reach the panel.
         int changed = ComposerUtils.toInt(1);
-        ChannelSettings.SettingsPanel(this.channel, this.firstChecked, this.secondChecked, this.onConfirm, this.onDismiss, composer, changed);
+        LivePlayerScreenKt.ChannelItem(this.channel, this.firstChecked, this.secondChecked, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onDismiss, composer, changed);
 
         return Unit.INSTANCE;
     }

@@ -25,14 +25,14 @@ public final class ScaffoldContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer.E()) {
                 composer.S();
             } else {
-                c1.b_2 label = ActionButtonContents.buttonLabel;
+                c1.b_2 label = ComposableSingletons.secondaryButtonContent;
                 q0.l1_2.d(this.onClick, null, false, null, null, null, label, composer, 805306368);
             }
         } else {
             if ((((Number) p2).intValue() & 3) == 2 && composer.E()) {
                 composer.S();
             } else {
-                c1.b_2 label = ButtonContents.buttonLabel;
+                c1.b_2 label = ComposableSingletons.primaryButtonContent;
                 q0.l1_2.c(this.onClick, null, false, null, label, composer, 196608, 30);
             }
         }

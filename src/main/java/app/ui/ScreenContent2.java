@@ -64,7 +64,7 @@ public final class ScreenContent2 implements Function2 {
             }
             Function0 onClear = (Function0) clearAction;
             $composer.q(false);
-            q0.l1_2.d(onClear, null, false, null, null, null, c1.g_2.b(2074926545, new ButtonLabel(0, this.showDialog), $composer), $composer, 805306368);
+            q0.l1_2.d(onClear, null, false, null, null, null, c1.g_2.b(2074926545, new ButtonLabelContent(0, this.showDialog), $composer), $composer, 805306368);
             $composer.X(1551757427);
             Object actionCallback = $composer.N();
             // The settings callback is created once and never rebuilt. It captures only
@@ -75,7 +75,7 @@ public final class ScreenContent2 implements Function2 {
             }
             Function0 onAction = (Function0) actionCallback;
             $composer.q(false);
-            q0.l1_2.d(onAction, null, false, null, null, null, ComposableConstants.lambdaSecond, $composer, 805306374);
+            q0.l1_2.d(onAction, null, false, null, null, null, ComposableConstants.cancelDialog, $composer, 805306374);
             $composer.q(true);
             return Unit.a;
         }

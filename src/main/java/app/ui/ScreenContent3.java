@@ -10,7 +10,7 @@ import app.tv.ui.ComposeUtils;
  * Forwards the captured arguments to NavigationBar.
  */
 public final class ScreenContent3 implements Function2 {
-    public final NavigationTab2 navState;
+    public final NavigationTab navState;
     public final Function1 onSelect;
     public final Function0 onBack;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class ScreenContent3 implements Function2 {
         return Unit.a;
     }
 
-    public ScreenContent3(NavigationTab2 navigationTab2, Function1 function1, Function0 function0, boolean z, boolean z2, Function0 function02, boolean z3, int i) {
+    public ScreenContent3(NavigationTab navigationTab2, Function1 function1, Function0 function0, boolean z, boolean z2, Function0 function02, boolean z3, int i) {
         this.navState = navigationTab2;
         this.onSelect = function1;
         this.onBack = function0;

@@ -54,7 +54,7 @@ public final class SeasonItem implements Function3 {
             // Reuse the remembered click handler unless an input changed.
             Object onClick = currentComposer.N();
             if (invalid || onClick == u0.l_2.a) {
-                onClick = new SelectionUpdater(index, scope, selectedIndex, itemState);
+                onClick = new SelectionUpdater(index, zb.a0_2.of(scope), selectedIndex, itemState);
                 currentComposer.h0(onClick);
             }
 

@@ -44,7 +44,7 @@ public final class SectionContent implements Function2 {
                         composer.h0(rememberedAction);
                     }
                     composer.q(false);
-                    q0.l1_2.d((Function0) rememberedAction, null, false, null, null, null, ComposableRegistry.lambda13, composer, 805306368);
+                    q0.l1_2.d((Function0) rememberedAction, null, false, null, null, null, ComposableRegistry.deleteDownloadText, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             case 1:

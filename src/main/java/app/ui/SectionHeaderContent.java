@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Re-invokes ComposeUtils.IconButton with the stored click action, enabled flag and content.
+ * Re-invokes the button u9.a_2.a with the stored click action, enabled flag and content.
  */
 public final class SectionHeaderContent implements Function2 {
     public final Function0 onClick;
@@ -33,7 +33,7 @@ public final class SectionHeaderContent implements Function2 {
         // The low bit is forced on in the stored changed flags; defaultFlags is passed through
         // unchanged.
         int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        ComposeUtils.IconButton(this.onClick, this.enabled, this.content, composer, flags, this.defaultFlags);
+        u9.a_2.a(this.onClick, null, this.enabled, this.content, composer, flags, this.defaultFlags);
         return Unit.VALUE;
     }
 }

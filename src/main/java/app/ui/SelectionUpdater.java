@@ -23,7 +23,7 @@ public final class SelectionUpdater implements pb.a_2 {
         // scroll task.
         if (iIntValue != i10) {
             this.selectedIndex.setValue(Integer.valueOf(i10));
-            zb.c0_2.r(this.scope, null, new SuspendTaskLambda(this.listState, null, 7), 3);
+            zb.c0_2.r(this.scope, null, (kotlin.jvm.functions.Function2) new SuspendTaskLambda(this.listState, null, 7), 3);
         }
         return cb.q_2.a;
     }

@@ -36,6 +36,27 @@ public abstract class SettingsScreen {
     public static final void showDownloads(int changed, u0.p_2 composer) { title("Descargas", composer); }
     public static final void showPersonalization(int changed, u0.p_2 composer) { title("Personalización", composer); }
     public static final void showCategories(pb.Function2 onPick, u0.p_2 composer, int changed) { title("Categorías", composer); }
+    public static final void showPerformance(android.content.Context context, u0.p_2 composer, int changed) { title("Rendimiento", composer); }
+    public static final void showPlayback(android.content.Context context, u0.p_2 composer, int changed) { showPlayback(changed, composer); }
+    public static final void showStorage(android.content.Context context, u0.p_2 composer, int changed) { title("Almacenamiento", composer); }
+    public static final void showAbout(android.content.Context context, u0.p_2 composer, int changed) { title("Acerca de", composer); }
+
+    /** A settings row: its title on a button that runs onClick. */
+    public static final void SectionRow(String text, Function0 onClick, u0.p_2 composer, int changed) {
+        u9.a_2.a(onClick, null, true, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+            title(text, (u0.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A choice group: its title over one chip per choice (the selected one marked); a chip hands its choice to onSelect. */
+    public static final void showChoiceGroup(String text, java.util.List choices, String selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        u0.p_2 c = u0.p_2.wrap(composer);
+        title(text, c);
+        for (Object choice : choices) {
+            PlayerUi.OptionItem(String.valueOf(choice), String.valueOf(choice).equals(selected), () -> onSelect.invoke(choice), c, 0);
+        }
+    }
 
     private static void title(String text, u0.p_2 composer) {
         q0.h2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -15,14 +15,14 @@ public final class StopJobCoroutine extends ib.j_2 implements Function2 {
     public final int caseIndex;
     public final l1.n_2 controller;
 
-    public StopJobCoroutine(l1.n_2 controller, Continuation continuation, int caseIndex) {
+    public StopJobCoroutine(l1.n_2 controller, gb.d_2 continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.controller = controller;
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object object, gb.d_2 continuation) {
         // Each case builds a new instance with the same controller and keeps the scope argument.
         // Any index above 3 becomes 4.
         switch (caseIndex) {

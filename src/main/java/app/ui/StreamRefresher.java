@@ -37,7 +37,7 @@ public final class StreamRefresher implements pb.a_2 {
                     name = "";
                 }
                 String icon = liveStream.getIcon();
-                HomeScreenUtils.openLiveChannel(context, streamId, name, icon);
+                HomeScreenUtils.openLive(context, streamId, name, icon);
                 break;
             case 1:
                 LiveStream liveStream2 = this.stream;
@@ -47,7 +47,7 @@ public final class StreamRefresher implements pb.a_2 {
                     name2 = "";
                 }
                 String icon2 = liveStream2.getIcon();
-                HomeScreenUtils.openLiveChannel(context, streamId2, name2, icon2);
+                HomeScreenUtils.openLive(context, streamId2, name2, icon2);
                 break;
             default:
                 LiveStream liveStream3 = this.stream;
@@ -57,7 +57,7 @@ public final class StreamRefresher implements pb.a_2 {
                     name3 = "";
                 }
                 String icon3 = liveStream3.getIcon();
-                HomeScreenUtils.openLiveChannel(context, streamId3, name3, icon3);
+                HomeScreenUtils.openLive(context, streamId3, name3, icon3);
                 break;
         }
         return unit;

@@ -18,21 +18,21 @@ class VodDetailLoader(
     private val detailState: u0.t0_2,
 ) {
     suspend fun load() {
-        loadingState.setValue(true)
+        loadingState.value = true
         val info = Tmdb.lookup(title, false)
-        infoState.setValue(info)
-        val current = infoState.getValue() as TmdbInfo?
+        infoState.value = info
+        val current = infoState.value as TmdbInfo?
         if (current != null) {
-            trailerKeyState.setValue(Tmdb.trailerKey(current))
-            castState.setValue(Tmdb.cast(current))
+            trailerKeyState.value = Tmdb.trailerKey(current)
+            castState.value = Tmdb.cast(current)
         }
         // A failed Xtream detail request leaves the detail null, so the loading flag is still
         // cleared.
-        detailState.setValue(try {
+        detailState.value = try {
             (Repo.vodInfo(vodId) as? VodInfo)?.info
         } catch (e: Exception) {
             null
-        })
-        loadingState.setValue(false)
+        }
+        loadingState.value = false
     }
 }

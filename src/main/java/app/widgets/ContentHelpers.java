@@ -6,6 +6,11 @@ import java.util.List;
 
 /** Shared content rows of the detail screens. */
 public final class ContentHelpers {
+    /** A titled section row that runs content when clicked, as the settings rows do. */
+    public static void renderContent(String title, kotlin.jvm.functions.Function0 content, u0.p_2 composer, int changed) {
+        app.ui.SettingsScreen.SectionRow(title, content, composer, changed);
+    }
+
     /** The cast row: one card per member (photo, name, character), in a horizontal list. */
     public static void renderList(List cast, g1.o_2 modifier, u0.p_2 composer, int changed) {
         qc.l_2.g(modifier, null, null, null, null, null, false, scope -> {

@@ -11,5 +11,6 @@ public class a_2 {
     public static o_2 m(ui.Modifier m, float start, float top, float end, float bottom) { return (o_2) m; }
     public static o_2 g(o_2 m, Object offset) { return m; }
     public static o_2 h(o_2 m, float x) { return m; }
+    public static o_2 d(o_2 m, float ratio) { return m; }
     public static b0.d1_2 c(float horizontal, float vertical, float unused, int defaults) { return new b0.d1_2(horizontal, vertical, horizontal, vertical); }
 }

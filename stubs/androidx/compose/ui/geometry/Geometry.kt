@@ -1,4 +1,4 @@
-// Stand-in: Compose ui-geometry Offset and Rect as plain values.
+// Stand-in: Compose ui-geometry Offset, Rect and Size as plain values.
 @file:JvmName("GeometryKt")
 package androidx.compose.ui.geometry
 
@@ -18,3 +18,5 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val width: Float get() = right - left
     val height: Float get() = bottom - top
 }
+
+data class Size(val width: Float, val height: Float)

@@ -90,8 +90,98 @@ public final class ComposeUtils {
         qc.l_2.g(g1.l_2.a, null, null, null, null, null, false, new app.ui.ComposeLambda(0, carousel, select), composer, 0, 0);
     }
 
+    /** An episode row: still, title (a check mark when watched), progress and overview on a button that runs onClick, then a download button (the download's status once there is one). */
+    public static void EpisodeRow(String title, boolean watched, Float progress, String image, String overview, app.download.DownloadItem download,
+            int position, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDownload,
+            u0.p_2 composer, int changed) {
+        u9.a_2.a(onClick, g1.l_2.a, true, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+            u0.p_2 cc = (u0.p_2) c;
+            x7.o_2.b(image, title, g1.l_2.a, null, cc, 0, 0);
+            q0.h2.b(watched ? "\u2713 " + title : title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, cc, 0, 0, 131070);
+            cc.X(-1299975074);
+            if (progress != null) {
+                q0.h2.b(Math.round(progress * 100) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 131070);
+            }
+            cc.q(false);
+            cc.X(-1299975075);
+            if (overview != null) {
+                q0.h2.b(overview, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, null, cc, 0, 0, 131070);
+            }
+            cc.q(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        PlayButton(download != null ? download.status : a.a_2.F(com.astroplayapp.tv.R.string.download, composer), onDownload, g1.l_2.a, composer, 0);
+    }
+
+    /** A details tile: the model's title and status on a button that runs onClick. */
+    public static void TileCard(app.ui.DetailsModel model, float width, float height, Integer rank, boolean enabled, pb.a_2 onClick,
+            pb.c_2 onLongClick, g1.o_2 modifier, u0.p_2 composer, int changed) {
+        u9.a_2.a(onClick, modifier != null ? modifier : g1.l_2.a, enabled, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+            q0.h2.b(model.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, (u0.p_2) c, 0, 0, 131070);
+            q0.h2.b(model.status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (u0.p_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** Modifier.clip(shape), merged here (sb.a_2.H). */
+    public static g1.o_2 withTint(ui.Modifier modifier, h0.d_2 shape) {
+        return sb.a_2.H((g1.o_2) modifier, shape);
+    }
+
     /** A tab of the nav bar: its title on a button that selects it. */
     public static void NavTab(app.ui.NavigationTab tab, kotlin.jvm.functions.Function1 onSelect, u0.p_2 composer, int changed) {
         PlayButton(tab.title, () -> onSelect.invoke(tab), g1.l_2.a, composer, 0);
+    }
+
+    /** Plays a series episode as HomeScreenUtils.openMovie plays a movie: it becomes the recent entry (under its series), a downloaded copy is played instead of the stream, from position (-1 resumes). recent and active are the screen's, not read here. */
+    public static void playEpisode(long seriesId, long position, android.content.Context context, com.dorrazo.tv.data.Episode episode, String seriesName,
+                                   java.util.List recent, u0.t0_2 active) {
+        Long id = episode.getId() == null ? null : yb.o_2.n(episode.getId());
+        if (id == null) return;
+        String ext = episode.getContainerExtension();
+        app.download.AppPrefs.addRecent(new com.dorrazo.tv.data.RecentItem("ep", id, seriesName, null, ext, seriesId, 0L, 0L, 0L, 448, null));
+        String localPath = app.download.DownloadQueue.INSTANCE.localPath("ep", id);
+        String url = localPath == null ? com.dorrazo.tv.data.Repo.INSTANCE.episodeUrl(String.valueOf(id), ext) : localPath;
+        app.player2.PlayerLauncher.launch(context, url, seriesName, false, "ep", id, position);
+    }
+
+    /** A text button (off when not enabled) and a nav item (selected or not): the label on a button. */
+    public static void TextButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, u0.p_2 composer, int changed) {
+        plainui.Emit.node(composer, "Button", label, null, null, enabled ? onClick : null, null, null, null);
+    }
+
+    public static void NavItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, u0.p_2 composer, int changed) {
+        PlayButton(label, onClick, g1.l_2.a, composer, 0);
+    }
+
+    /** An image from url, described by description (a placeholder node on the plain screen). */
+    public static void AnimatedImage(String url, String description, uicore.ModifierNode modifier, u0.p_2 composer, int changed) {
+        plainui.Emit.leaf(composer, "Image", description, url, modifier);
+    }
+
+    /** A download's row with its status; a click runs onClick. */
+    public static void DownloadStatusBadge(app.download.DownloadItem item, int index, kotlin.jvm.functions.Function0 onClick, u0.p_2 composer, int changed) {
+        v7.a_2.c(item, item.status, onClick, composer, changed);
+    }
+
+    /** An episode's label: "E" and its number, then the TMDB title, else its own title. */
+    public static String buildEpisodeTitle(com.dorrazo.tv.data.Episode episode, String seriesName, android.content.Context context, String tmdbTitle) {
+        String title = tmdbTitle == null || tmdbTitle.isBlank() ? episode.getTitle() : tmdbTitle;
+        String num = episode.getEpisodeNum() == null ? "" : "E" + episode.getEpisodeNum();
+        return title == null || title.isBlank() ? num : num.isEmpty() ? title : num + " · " + title;
+    }
+
+    public static int getIntValue(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static int roundFloatToInt(float value) {
+        return sb.a_2.e0(value);
+    }
+
+    /** The home nav bar (sb.a_2.n). */
+    public static void NavigationBar(app.ui.NavigationTab selected, kotlin.jvm.functions.Function1 onSelect, pb.a_2 onSettings, boolean settingsOpen,
+                                     boolean topBar, pb.a_2 onRefresh, boolean refreshing, u0.p_2 composer, int changed) {
+        sb.a_2.n(selected, onSelect::invoke, onSettings, settingsOpen, topBar, onRefresh, refreshing, composer, changed);
     }
 }

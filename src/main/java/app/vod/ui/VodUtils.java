@@ -13,6 +13,16 @@ public abstract class VodUtils {
                 131070);
     }
 
+    /** A tag chip: its label, laid out by the given modifier. */
+    public static final void TagChip(String label, boolean selected, g1.o_2 modifier, u0.p_2 composer, int changed) {
+        q0.h2.b(label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** BorderStroke(width, SolidColor(color)). */
+    public static stroke.BorderStroke borderStroke(float width, long color) {
+        return new stroke.BorderStroke(width, new n1.t0_2(color));
+    }
+
     public static okio.BufferedSink asSink(okio.Sink sink) {
         return okio.Okio.buffer(sink);
     }

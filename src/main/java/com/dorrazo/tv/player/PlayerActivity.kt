@@ -9,15 +9,18 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Rational
 import android.view.KeyEvent
+import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
 import androidx.media3.common.MediaItem
 import androidx.media3.ui.PlayerView
 import app.download.AppLogger
 import app.download.AppPrefs
 import app.download.PlayPref
 import app.player.events.PlayerEventRelay
+import app.player2.CtrlItem
 import app.player2.Episode2
 import app.player2.ExternalPlayerLauncher
 import app.player2.GestureFeedback
@@ -25,11 +28,14 @@ import app.player2.LoadingState
 import app.player2.PlaybackManager
 import app.player2.PlaybackQueue
 import app.player2.PlayerGlobals
+import app.player2.PlaybackSelectionAction
+import app.player2.PlayerActionCallback
 import app.player2.PlayerMenus
+import app.player2.PlayerScreenContent
 import app.player2.SubtitleDownloadTask
+import app.player2.SubtitleSearchTask
 import app.player2.PlayerWatchdogTask
 import app.player2.StreamItem
-import app.player2.UserAgentInterceptor
 import app.player2.retryWithFallbackHosts
 import com.astroplayapp.tv.R
 import com.dorrazo.tv.data.EpgListing
@@ -45,7 +51,7 @@ import prefs.PrefsHolder
  * The full-screen player. Reads url, title, live, type, id and resume_ms from its intent (PlayerLauncher), plays
  * through one ExoPlayer built as PlaybackManager builds its own, and recovers through PlayerEventRelay (errors,
  * stalls, end of episode), PlayerWatchdogTask and the retry ladder of PlayerRetryTask.
- * The Compose overlay (PlayerScreenContent) is not hosted yet: see the TODO in onCreate.
+ * The Compose overlay (PlayerScreenContent) lies over the PlayerView; its actions are PlayerActionCallback's cases.
  */
 class PlayerActivity : d.n_2() {
     @JvmField var player: z4.x_2? = null
@@ -120,16 +126,14 @@ class PlayerActivity : d.n_2() {
     @JvmField val keepZapIndicator: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val keyBubble: u0.a1_2 = state(null)
     @JvmField val clientState: u0.a1_2 = state(null)
+    /** True while the queue's logos load (PlayerLoadTask kind 8). */
+    @JvmField val loading: u0.a1_2 = state(false)
 
-    // TODO(issue 10): PlayerActionCallback cases 0-3 make these same four values; use them once it is in the build.
-    @JvmField val audioManager: Lazy<AudioManager> = lazy { getSystemService(Context.AUDIO_SERVICE) as AudioManager }
+    @JvmField val audioManager: Lazy<AudioManager> = lazy { PlayerActionCallback(this, 0)() as AudioManager }
     /** Live streams read with a 15 s timeout, the rest with 30 s; the User-Agent setting goes on every request. */
-    @JvmField val httpClient: Lazy<ic.x_2> = lazy {
-        ic.x_2(ic.w_2().apply { a(20L); b(if (isLive) 15L else 30L); d.add(UserAgentInterceptor(0)) })
-    }
-    @JvmField val resizeModeLabels: Lazy<List<String>> = lazy {
-        listOf(getString(R.string.aspect_fit), getString(R.string.aspect_zoom), getString(R.string.aspect_fill))
-    }
+    @JvmField val httpClient: Lazy<ic.x_2> = lazy { PlayerActionCallback(this, 1)() as ic.x_2 }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val resizeModeLabels: Lazy<List<String>> = lazy { PlayerActionCallback(this, 2)() as List<String> }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -149,9 +153,8 @@ class PlayerActivity : d.n_2() {
             setPlayer(exo)
             setResizeMode(resizeModes[resizeModeIndex])
         }
-        // TODO(issue 10): host the overlay, a ComposeView over the PlayerView running PlayerScreenContent(this, 1),
-        // once PlayerScreenContent and playerui.PlayerComposables compile.
-        setContentView(playerView)
+        val overlay = ComposeView(this).apply { setContent(c1.b_2(-1, PlayerScreenContent(this@PlayerActivity, 1), true)) }
+        setContentView(FrameLayout(this).apply { addView(playerView); addView(overlay) })
         zb.c0_2.r(androidx.lifecycle.n0.h(this), null, PlayerWatchdogTask(this, null, 2), 3)
         val start = if (resumeMs > 0L) resumeMs else if (isLive) 0L else AppPrefs.getResumePosition(contentType, contentId)
         playUrl(streamUrl, start)
@@ -278,10 +281,40 @@ class PlayerActivity : d.n_2() {
         if (number != null && number >= 1) selectChannel(0, number - 1)
     }
 
-    /** Opens the options panel with the focus on control [index]. TODO(issue 10): its items (CtrlItem, PlayerActionCallback) join the build there. */
+    /** Opens the options panel with the focus on control [index]; each item runs its PlayerActionCallback case. */
     fun showOptionsMenu(index: Int) {
         savedControlIndex = index
-        showControls(getString(R.string.player_options), controlItems.value as? List<*> ?: emptyList<Any>(), index)
+        val items = ArrayList<CtrlItem>()
+        fun add(label: String, case: Int, info: String? = null) = items.add(CtrlItem(label, false, info, PlayerActionCallback(this, case), 0))
+        if (isLive) add(getString(R.string.player_channels), 4)
+        add(getString(R.string.ctrl_audio), 5)
+        add(getString(R.string.ctrl_subtitles), 6)
+        add(getString(R.string.ctrl_find_subs), 7)
+        add(playbackSpeeds[playbackSpeedIndex].toString() + "x", 8)
+        add(getString(R.string.ctrl_aspect), 9, resizeModeLabels.value[resizeModeIndex])
+        add("VLC", 10)
+        add(getString(R.string.ctrl_open_external), 11)
+        showControls(getString(R.string.player_options), items, index.coerceIn(0, items.lastIndex))
+    }
+
+    /** Lists the tracks of [type] (1 audio, 3 text) to pick one (PlaybackSelectionAction); subtitles may be turned off. */
+    fun showTrackMenu(type: Int, title: String) {
+        val items = arrayListOf(CtrlItem(getString(R.string.ctrl_back), false, null, PlayerActionCallback(this, 13), 0))
+        if (type == 3) items.add(CtrlItem(getString(R.string.ctrl_disable_subs), subsDisabled, null, PlayerActionCallback(this, 14), 0))
+        player?.currentTracks?.groups.orEmpty().filter { it.type == type }.forEach { g ->
+            for (i in 0 until g.length) {
+                val f = g.b.formats[i]
+                items.add(CtrlItem(f.label ?: f.language ?: "#" + (i + 1), g.selected[i] && !(type == 3 && subsDisabled), f.language, PlaybackSelectionAction(this, type, g, i), 0))
+            }
+        }
+        if (items.size == (if (type == 3) 2 else 1)) items.add(CtrlItem(getString(R.string.ctrl_no_tracks), false, null, PlayerActionCallback(this, 15), 0))
+        showControls(title, items, minOf(1, items.lastIndex))
+    }
+
+    /** Looks the playing title up on OpenSubtitles and lists what it finds (SubtitleSearchTask). */
+    fun searchSubtitles() {
+        searchJob?.d(null)
+        searchJob = launchJob { SubtitleSearchTask(this).run() }
     }
 
     fun showQuickMenu() = showOptionsMenu(savedControlIndex)
@@ -324,6 +357,13 @@ class PlayerActivity : d.n_2() {
         val start = timed[i].startTs!!.toLong()
         val stop = timed[i].stopTs!!.toLong()
         return Triple(timed[i].title, timed.getOrNull(i + 1)?.title, (now - start).toFloat() / maxOf(1L, stop - start))
+    }
+
+    /** Shows the playing channel of the queue in the channel bar, with its logo from PlayerData.items. */
+    fun refreshUi() {
+        val i = PlaybackQueue.index
+        val item = PlaybackQueue.channels.getOrNull(i) as? StreamItem ?: return
+        channelBar.value = app.player2.ChannelBarData(i + 1, item.name, model.PlayerData.items.getOrNull(i) ?: item.logoUrl, null, null, null)
     }
 
     fun showOverlay(feedback: GestureFeedback) {
@@ -399,6 +439,14 @@ class PlayerActivity : d.n_2() {
 
         @JvmStatic
         fun guessMimeType(url: String, contentType: String?): String? = PlaybackManager.guessMimeType(url, contentType)
+
+        /** What a link resolves to without a request: its mime type, from its address (and [contentType] if known). */
+        @JvmStatic
+        fun resolveLink(url: String, contentType: String?): String? = guessMimeType(url, contentType)
+
+        /** The logo urls of the channels in the queue ("" where a channel has none). */
+        @JvmStatic
+        fun loadItems(activity: PlayerActivity): List<String> = PlaybackQueue.channels.map { (it as? StreamItem)?.logoUrl ?: "" }
 
         /** The live channels by category, for the channel picker. */
         @JvmStatic

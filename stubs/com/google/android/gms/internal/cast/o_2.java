@@ -4,9 +4,16 @@ package com.google.android.gms.internal.cast;
 import java.io.Closeable;
 
 public abstract class o_2 {
+    /** coil isHardware: the config is HARDWARE. */
+    public static boolean L(android.graphics.Bitmap.Config config) { return config == android.graphics.Bitmap.Config.HARDWARE; }
+
+    /** VelocityTracker.addPointerInputChange: the plain renderer has no pointer changes to add. */
+    public static void g(Object tracker, Object event) {}
+
     public static t1.f_2 i;
 
     public static g1.o_2 j(g1.o_2 modifier, float width, n1.Brush brush, h0.d_2 shape) { return modifier; }
+    public static g1.o_2 j(g1.o_2 modifier, float width, long color, h0.d_2 shape) { return modifier; }
 
     public static int z(int lastKnownIndex, e0.z provider, Object key) { return lastKnownIndex; }
 

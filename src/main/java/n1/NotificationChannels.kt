@@ -1,0 +1,21 @@
+package n1
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+
+/** Canales de notificación de la app: `event_reminders` para los recordatorios de eventos (API 26+). */
+object NotificationChannels {
+    private var event: NotificationChannel? = null
+
+    /** Crea el canal de recordatorios una vez. */
+    fun prepare() {
+        if (event == null) {
+            event = NotificationChannel("event_reminders", "Recordatorios de eventos", NotificationManager.IMPORTANCE_HIGH)
+        }
+    }
+
+    fun eventChannel(): NotificationChannel {
+        prepare()
+        return event!!
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's DragDelta under an invented name (packed offset).
+package gestures;
+
+public class DragDelta {
+    public long delta;;
+}

@@ -1,0 +1,5 @@
+// Stand-in: coil's Parameters under its minified name (a type only).
+package h8;
+
+public class o_2 {
+}

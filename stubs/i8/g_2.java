@@ -1,0 +1,6 @@
+// Stand-in: coil's Scale under its minified name.
+package i8;
+
+public enum g_2 {
+    FILL, FIT
+}

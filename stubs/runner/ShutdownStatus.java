@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime Recomposer.State under an invented name.
+package runner;
+
+public enum ShutdownStatus {
+    ShutDown, ShuttingDown, Inactive, Idle, PendingWork
+}

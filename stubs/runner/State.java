@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime State under an invented name (getValue).
+package runner;
+
+public interface State {
+    Object getValue();;
+}

@@ -1,0 +1,6 @@
+// Stand-in: the R8 outline class a3.b_2 under an invented name (addToState = F, a number state plus n); hands on to it.
+package util;
+
+public final class StateUtils {
+    public static void addToState(Number value, int n, u0.t0_2 state) { a3.b_2.F(value, n, state); }
+}
