@@ -1,5 +1,7 @@
 package app.download;
 
+import app.ui.KeyComparator;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -20,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -404,7 +405,7 @@ public abstract class AppPrefs {
             while (true) {
                 a0_2 indexedIterator = (a0_2) it;
                 if (!indexedIterator.m.hasNext()) {
-                    return db.l_2.p0(names, (Comparator<String>) (x, y) -> Integer.compare((Integer) positions.getOrDefault(x, Integer.MAX_VALUE), (Integer) positions.getOrDefault(y, Integer.MAX_VALUE)));
+                    return db.l_2.p0(names, new KeyComparator(positions, 3));
                 }
                 y_2 entry = (y_2) indexedIterator.next();
                 int position = entry.a;
