@@ -22,7 +22,7 @@ import com.dorrazo.tv.data.RecentItem
  * Each caseId selects one lambda body with its own fixed input type; a mismatched input throws
  * ClassCastException.
  */
-class DispatchLambda(val caseId: Int) : Function1<Any?, Any?> {
+class DispatchLambda(val caseId: Int) : pb.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? {
         when (caseId) {
