@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Set;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,12 @@ import store.PrefsHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackupUtilsTest {
+    /** Before StargateApp starts: the app reads the stand-in servers' settings once. */
+    @BeforeClass
+    public static void startServers() {
+        AppInit.servers();
+    }
+
     @Test
     public void exportThenImportRestoresStoreAndChosenSettings() throws Exception {
         Application app = AppInit.start();

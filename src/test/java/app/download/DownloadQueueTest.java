@@ -24,6 +24,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,12 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadQueueTest {
+    /** Before StargateApp starts: the app reads the stand-in servers' settings once. */
+    @BeforeClass
+    public static void startServers() {
+        AppInit.servers();
+    }
+
     private static final DownloadQueue Q = DownloadQueue.INSTANCE;
     private Application app;
     private ShadowDownloadManager dm;

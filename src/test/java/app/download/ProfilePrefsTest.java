@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,12 @@ import util.PrefsWriter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePrefsTest {
+    /** Before StargateApp starts: the app reads the stand-in servers' settings once. */
+    @BeforeClass
+    public static void startServers() {
+        AppInit.servers();
+    }
+
     @Before
     public void setUp() {
         AppInit.start();
