@@ -3,7 +3,7 @@ package app.ui;
 import com.dorrazo.tv.MainActivity;
 
 /** Click actions by kind: 2 dismisses MainActivity's PIN prompt (clears the pending play); 3 is the low-quality image loader's memory cache. */
-public final class ClickAction2 implements pb.a_2 {
+public final class ClickAction2 implements pb.Function0 {
     public final Object target;
     public final int kind;
 

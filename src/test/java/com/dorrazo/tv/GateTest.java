@@ -37,4 +37,23 @@ public class GateTest {
         assertTrue(screen, screen.contains("QrCode \"" + portal + "/login?mac="));
         assertTrue(screen, screen.contains("Text \"Reintentar\""));
     }
+
+    /** A6: a play held back by a locked category asks for the PIN; a wrong one keeps asking, the right one plays. */
+    @Test
+    public void pendingLockedPlayAsksForPin() {
+        app.download.AppPrefs.setPin("1234");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        ScreenDriver driver = new ScreenDriver(activity);
+        activity.sessionState.setValue(new app.player.PendingPlay(7L, "http://127.0.0.1/live/a/b/7.ts", "Canal 7", "live"));
+        String screen = driver.settle();
+        String title = activity.getString(com.astroplayapp.tv.R.string.category_locked);
+        assertTrue(screen, screen.contains("PinDialog \"" + title + "\""));
+        driver.type("0000");
+        assertTrue(driver.settle().contains("PinDialog"));
+        driver.type("1234");
+        assertTrue(!driver.settle().contains("PinDialog"));
+        Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().endsWith("PlayerActivity"));
+    }
 }
