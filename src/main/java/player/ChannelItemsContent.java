@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The channel section's list (LazyColumn content): channel rows as in the picker, reporting the channel index alone. */
-public final class ChannelItemsContent implements Function1 {
+public final class ChannelItemsContent implements pb.c_2 {
     public final app.player2.PhasedLazyListContent content;
 
     public ChannelItemsContent(List channels, int focusedIndex, boolean focused, Function1 onSelectChannel) {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The picker's channel column (LazyColumn content): the rows of app.player2.PhasedLazyListContent, reporting (group, channel). */
-public final class ChannelListContent implements kotlin.jvm.functions.Function1 {
+public final class ChannelListContent implements pb.c_2 {
     public final app.player2.PhasedLazyListContent content;
 
     public ChannelListContent(List channels, int channelIndex, boolean channelsFocused, boolean touchMode, Function2 onSelectChannel, int groupIndex) {

@@ -1,7 +1,7 @@
 package player;
 
 /** Slide offset of the next-episode card from its full height: kind 0 enters from below by the whole height, 1 leaves by half of it. */
-public final class SlideOffsetLambda implements kotlin.jvm.functions.Function1 {
+public final class SlideOffsetLambda implements pb.c_2 {
     public final int kind;
 
     public SlideOffsetLambda(int kind) {

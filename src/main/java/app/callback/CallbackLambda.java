@@ -140,7 +140,7 @@ import touch.TouchDispatchState;
 import errors.ExceptionUtils;
 
 // Single-argument lambda whose behaviour is chosen by caseIndex.
-public final class CallbackLambda extends Lambda implements Function1 {
+public final class CallbackLambda extends Lambda implements pb.c_2 {
     public final int caseIndex;
     public final Object target;
     public final Object extra;

@@ -3,7 +3,7 @@ package app.download;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AspectUpdate implements Function1 {
+public final class AspectUpdate implements pb.c_2 {
 
     public final int aspect;
 

@@ -50,7 +50,7 @@ import c1.ComposableLambda;
  * Three nested bodies chosen by caseIndex. Case 2 wraps case 1 in AppTheme, case 1 wraps case 0 in
  * a full-size Surface, and case 0 lays out the navigation root plus the locked-category prompt.
  */
-public final class AppRootContent implements Function2 {
+public final class AppRootContent implements pb.e_2 {
     public final MainActivity activity;
     public final int caseIndex;
 

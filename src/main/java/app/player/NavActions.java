@@ -11,7 +11,7 @@ import k7.NavController;
 import pb.Function0;
 
 /** Acciones de navegación desde las pantallas. */
-public final class NavActions implements Function0 {
+public final class NavActions implements pb.Function0 {
     public final int caseIndex;
     public final NavController navController;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Interprets a drag by where it started. startRef is read in pixels against the width.
  */
-public final class GestureDragHandler implements Function2 {
+public final class GestureDragHandler implements pb.e_2 {
    public final Ref.FloatRef startRef;
    public final z1.z dimens;
    public final Function1 onLeftDrag;

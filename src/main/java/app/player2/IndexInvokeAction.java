@@ -3,7 +3,7 @@ package app.player2;
 /**
  * Click action that passes its fixed row and column, boxed, to callback in that order.
  */
-public final class IndexInvokeAction implements pb.a_2 {
+public final class IndexInvokeAction implements pb.Function0 {
     public final int columnIndex;
     public final pb.e_2 callback;
     public final int rowIndex;

@@ -12,7 +12,7 @@ import app.ui.IndexedListAction;
  * Builds the channel list rows. The count given to e0 is list.size() at this call, and the same
  * list goes to both the key action and the row content, so indexes stay aligned.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements pb.c_2 {
     public final List items;
     public final int selected;
     public final boolean focused;

@@ -13,7 +13,7 @@ import app.ui.IndexedListAction;
  * Same as LazyListContent, except the rows also get indexOffset and a two-argument action. The
  * count and both helpers share one list, so the offset applies to every row alike.
  */
-public final class PhasedLazyListContent implements Function1 {
+public final class PhasedLazyListContent implements pb.c_2 {
     public final List items;
     public final int selected;
     public final boolean focused;

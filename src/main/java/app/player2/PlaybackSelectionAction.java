@@ -13,7 +13,7 @@ import r4.l1_2;
  * Applies the track chosen in the options menu to the player, then saves it as a preference under
  * the content key.
  */
-public final class PlaybackSelectionAction implements pb.a_2 {
+public final class PlaybackSelectionAction implements pb.Function0 {
     public final PlayerActivity activity;
     public final int mode;
     public final l1_2 playlist;

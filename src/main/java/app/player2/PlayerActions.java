@@ -17,7 +17,7 @@ import kotlin.math.MathKt;
  * Callback whose kind picks the action: 0 selects a menu, 1 seeks, 2 changes brightness, 3 changes
  * volume, 4 switches channel, and any other kind selects a control item by index.
  */
-public final class PlayerActions implements Function1 {
+public final class PlayerActions implements pb.c_2 {
     public final int kind;
     public final PlayerActivity activity;
 

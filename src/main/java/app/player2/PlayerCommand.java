@@ -10,7 +10,7 @@ import playerui.PlayerComposables;
  * Kind 0 shows a centered message and kind 1 an options toggle. The constructor chosen fixes the
  * kind, and the changed argument is not stored.
  */
-public final class PlayerCommand implements Function2 {
+public final class PlayerCommand implements pb.e_2 {
     public final int kind;
     public final Object arg;
     public final boolean flag;

@@ -13,7 +13,7 @@ import playerui.PlayerComposables;
  * Holds every ChannelPicker argument, so invoking it draws the picker again with the same values.
  * The second invoke argument is not used.
  */
-public final class PlayerControlsContent implements Function2 {
+public final class PlayerControlsContent implements pb.e_2 {
     public final List channels;
     public final boolean visible;
     public final int selectedIndex;

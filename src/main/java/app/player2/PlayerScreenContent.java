@@ -18,7 +18,7 @@ import app.ui.AppTheme;
  * Kind 0 draws the player overlay from the activity's state; any other kind wraps that same
  * content in AppTheme.Content.
  */
-public final class PlayerScreenContent implements Function2 {
+public final class PlayerScreenContent implements pb.e_2 {
     public final int kind;
     public final PlayerActivity activity;
 

@@ -1,7 +1,7 @@
 package app.player2;
 
 /** A list row's click: hands its index to onSelect (kind 0: a channel picker row, 1: an option row). */
-public final class SelectIndexAction implements pb.a_2 {
+public final class SelectIndexAction implements pb.Function0 {
     public final pb.c_2 onSelect;
     public final int index;
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements Function2 {
+public final class ActionContent implements pb.e_2 {
     public final String name;
     public final boolean enabled;
     public final Function0 onAction;

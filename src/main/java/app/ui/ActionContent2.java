@@ -14,7 +14,7 @@ import app.download.DownloadItem;
  * Three-slot variant of ListContent; which slot holds which argument depends on the constructor
  * used, so the cases read the fields in differing order.
  */
-public final class ActionContent2 implements Function2 {
+public final class ActionContent2 implements pb.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -9,7 +9,7 @@ import pb.Function2;
  * Composes one screen chosen by mode. Modes 1 to 3 compose the same EpgScreen, and any mode
  * outside 0 to 10 falls back to AppContent.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements pb.e_2 {
 
     /**
      * The getClass call fails on a null or non-Integer changed argument before any screen is

@@ -21,7 +21,7 @@ import app.state.StateUtils;
  * mismatched pair fails with ClassCastException only when invoked. Every kind above 7 takes the
  * subtitle download branch.
  */
-public final class ActionHandler implements pb.a_2 {
+public final class ActionHandler implements pb.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

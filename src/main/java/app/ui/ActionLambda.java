@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * kind comes from which constructor ran: 0 for the panel and 1 for the next-episode card. complete
  * and remaining hold different types per kind.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements pb.e_2 {
     public final int kind;
     public final Object complete;
     public final boolean visible;

@@ -20,7 +20,7 @@ import com.dorrazo.tv.player.PlayerActivity;
  * second and subject. invoke reads them back by kind, so each field's meaning depends on kind.
  * Kinds above 2 run the kind 3 branch.
  */
-public final class ActionRunnable implements pb.a_2 {
+public final class ActionRunnable implements pb.Function0 {
 
     public final int kind;
     public final Object aux;

@@ -20,7 +20,7 @@ import prefs.PrefsHolder;
 import runtime.MutableState2;
 import util.StateUtils;
 
-public final class AspectModeToggle implements Function0 {
+public final class AspectModeToggle implements pb.Function0 {
     public final Function1 onChange;
     public final String key;
     public final Context context;

@@ -24,7 +24,7 @@ import java.util.Set;
  * The three untyped slots mean something different for each kind. The casts in each branch define
  * the expected types, and a mismatch throws ClassCastException only when invoke runs.
  */
-public final class AsyncAction implements pb.a_2 {
+public final class AsyncAction implements pb.Function0 {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import com.astroplayapp.tv.R;
  * result callback, lastBackPressTime as a String label and showExitState as a busy flag. Kind 1
  * uses the fields as their names say.
  */
-public final class BackPressHandler implements pb.a_2 {
+public final class BackPressHandler implements pb.Function0 {
     public final int kind;
     public final Object screen;
     public final u0.t0_2 showExitState;

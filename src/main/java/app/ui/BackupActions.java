@@ -36,7 +36,7 @@ import java.util.Set;
  * case treats state as a Boolean busy flag. Cases 3, 4 and any index above 7 start a refresh and
  * queue case 5, 6 or 7, which clears the flag and shows a toast.
  */
-public final class BackupActions implements Function0 {
+public final class BackupActions implements pb.Function0 {
     public final int caseIndex;
     public final Context context;
     public final MutableState2 state;

@@ -10,7 +10,7 @@ import functions.Function1;
  * Every caseIndex does the same thing: onClick receives the category's id exactly as returned,
  * with no null check.
  */
-public final class CategoryAction implements Function0 {
+public final class CategoryAction implements pb.Function0 {
     public final int caseIndex;
     public final Function1 onClick;
     public final Category category;

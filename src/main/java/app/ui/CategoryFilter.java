@@ -8,7 +8,7 @@ import pb.Function1;
  * Both kinds behave alike. With invert false, every category passes without consulting
  * categoryIds. With invert true, a category passes only when db.l_2.Z returns false.
  */
-public final class CategoryFilter implements Function1 {
+public final class CategoryFilter implements pb.c_2 {
     public final Set categoryIds;
     public final boolean invert;
 

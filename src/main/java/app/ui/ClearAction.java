@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * @noinspection ALL
  */
-public final class ClearAction implements Function0 {
+public final class ClearAction implements pb.Function0 {
     /**
      * Cases 0, 1 and any value above 2 behave the same. Case 2 is the only one that differs.
      */

@@ -22,7 +22,7 @@ import qb.Intrinsics;
  * category id to a callback, 3 starts the player, 5 drains a reader, and any other kind toggles an
  * episode's watched flag.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements pb.Function0 {
 
         /**
          * Every kind, including 5, ends up in invoke2.

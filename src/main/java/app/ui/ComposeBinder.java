@@ -3,7 +3,7 @@ package app.ui;
 import cb.Unit;
 
 // Restart lambda that calls one of several composables again with the stored callback.
-public final class ComposeBinder implements pb.Function2 {
+public final class ComposeBinder implements pb.e_2 {
     public final int mode;
     public final pb.Function0 action;
 

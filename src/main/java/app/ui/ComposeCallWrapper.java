@@ -15,7 +15,7 @@ import java.util.List;
  * Re-invokes one of three composables with stored arguments, and variant picks which. first,
  * second and third must hold the types that variant casts to, or a ClassCastException is thrown.
  */
-public final class ComposeCallWrapper implements Function2 {
+public final class ComposeCallWrapper implements pb.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;

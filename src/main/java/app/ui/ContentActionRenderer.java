@@ -11,7 +11,7 @@ import cb.Unit;
  * The field types depend on the variant. Nonzero needs ChannelBarData and a Function0 for a
  * NowPlayingCard. Zero needs a String and a g1.o_2 for a TagChip. A mismatch fails the casts.
  */
-public final class ContentActionRenderer implements Function2 {
+public final class ContentActionRenderer implements pb.e_2 {
     public final Object target;
     public final boolean enabled;
     public final Object content;

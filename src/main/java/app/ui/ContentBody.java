@@ -34,7 +34,7 @@ import widgets.StateViews;
  * empty recent, generic empty, or the item grid. Each branch opens and closes its own group with a
  * distinct key, so the composer can tell the branches apart when the state flips.
  */
-public final class ContentBody implements Function2 {
+public final class ContentBody implements pb.e_2 {
     public final boolean smallItems;
     public final boolean compact;
     public final MutableState2 itemState;

@@ -11,7 +11,7 @@ import lib.runtime.ComposerUtils;
 /**
  * Restart lambda. Kinds 0 and 1 both show the settings page, and kind 2 shows the home content.
  */
-public final class ContentDelegate implements Function2 {
+public final class ContentDelegate implements pb.e_2 {
     public final Function first;
     public final Function second;
     public final int changed;

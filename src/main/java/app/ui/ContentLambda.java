@@ -18,7 +18,7 @@ import lib.ui.ModifierNode;
  * constructor fixes the kind, and invoke casts first to fourth back to the types that constructor
  * stored.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements pb.e_2 {
     public final int kind;
     public final String title;
     public final Object first;

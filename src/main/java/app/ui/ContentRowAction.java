@@ -10,7 +10,7 @@ import runtime.SlotComposer;
  * mode picks which composable receives key and value: 0, 1 and 2 each map to one view, and any
  * other value falls back to LabeledText.
  */
-public final class ContentRowAction implements Function2 {
+public final class ContentRowAction implements pb.e_2 {
     public final String key;
     public final String value;
     public final int mode;

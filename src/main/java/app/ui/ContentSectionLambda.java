@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
  * Composable wrapper that passes its captured screen state, items, texts and click callbacks to
  * HomeScreenUtils.CategoryList.
  */
-public final class ContentSectionLambda implements Function2 {
+public final class ContentSectionLambda implements pb.e_2 {
     public final MediaCategory state;
     public final ArrayList items;
     public final String title;

@@ -16,7 +16,7 @@ import u0.MutableState;
 /**
  * Shows one of three things: a loading indicator, an error with retry, or the list.
  */
-public final class ContentStateContent implements Function2 {
+public final class ContentStateContent implements pb.e_2 {
     public final c0.b0_2 listState;
     public final MutableState isLoading;
     public final MutableState items;

@@ -6,7 +6,7 @@ import java.util.Set;
 import cb.Unit;
 
 // Restart lambda that calls ChannelList again with the captured arguments.
-public final class DelegatingComposable implements pb.Function2 {
+public final class DelegatingComposable implements pb.e_2 {
     public final pb.Function1 onDismiss;
     public final int flags;
     public final g1.o_2 modifier;

@@ -113,7 +113,7 @@ import viewcompat.ViewSupport;
  * One function object that dispatches on caseId. The types of receiver and capture depend on the
  * case.
  */
-public final class DispatchLambda2 extends Lambda implements Function1 {
+public final class DispatchLambda2 extends Lambda implements pb.c_2 {
     public final int caseId;
     public final Object capture;
     public final Object receiver;

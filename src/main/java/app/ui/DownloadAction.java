@@ -10,7 +10,7 @@ import runtime.SlotComposer;
 /**
  * Both kinds make the same DownloadListContent call.
  */
-public final class DownloadAction implements Function2 {
+public final class DownloadAction implements pb.e_2 {
     public final MovieArgs item;
     public final Function0 onDone;
     public final int kind;

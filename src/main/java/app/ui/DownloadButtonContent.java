@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * @noinspection ALL
  */
-public final class DownloadButtonContent implements Function2 {
+public final class DownloadButtonContent implements pb.e_2 {
     /**
      * When visible is false, nothing is emitted and no handler is remembered.
      */

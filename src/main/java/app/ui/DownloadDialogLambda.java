@@ -21,7 +21,7 @@ import vector.ImageVector;
  * One class serves several composable slots: kind picks the body and isDelete picks delete or
  * cancel wording.
  */
-public final class DownloadDialogLambda implements Function2 {
+public final class DownloadDialogLambda implements pb.e_2 {
 
     public final int kind;
     public final boolean isDelete;

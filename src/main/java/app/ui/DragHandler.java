@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * Two behaviours: kind 0 renders a CategoryRail, kind 1 routes drags to a handler chosen by screen
  * side.
  */
-public final class DragHandler implements Function2 {
+public final class DragHandler implements pb.e_2 {
     public final int kind;
     public final Object secondary;
     public final Object tertiary;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler. Every call plays the same episode with the values captured at construction.
  */
-public final class EpisodeAction implements Function0 {
+public final class EpisodeAction implements pb.Function0 {
     public final Episode episode;
     public final String title;
     public final ArrayList episodes;

@@ -25,7 +25,7 @@ import lib.runtime.MutableState2;
  * Download action for one episode. It shows an existing download or enqueues a new one, then
  * reports the result in a toast.
  */
-public final class EpisodeDownloadAction implements Function0 {
+public final class EpisodeDownloadAction implements pb.Function0 {
     public final Episode episode;
     public final String seriesTitle;
     public final Context context;

@@ -15,7 +15,7 @@ import runtime.MutableState2;
  * Action that plays the captured episode through ComposeUtils.playEpisode, with its url, queue,
  * duration and play state.
  */
-public final class EpisodePlaybackAction implements Function0 {
+public final class EpisodePlaybackAction implements pb.Function0 {
 
     public final Episode episode;
     public final long startPosition;

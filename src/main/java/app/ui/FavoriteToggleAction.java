@@ -11,7 +11,7 @@ import app.download.AppPrefs;
  * Moves the category tag one step within items. Case 0 moves it by -1, and any other index by +1.
  * After the move, stateFlag is updated.
  */
-public final class FavoriteToggleAction implements Function0 {
+public final class FavoriteToggleAction implements pb.Function0 {
     public final int caseIndex;
     public final String tag;
     public final String title;

@@ -19,7 +19,7 @@ import types.Obj;
  * Action that toggles a favorite in AppPrefs and shows a short toast. kind decides how the UI
  * state is refreshed.
  */
-public final class FavoriteToggleAction2 implements Function0 {
+public final class FavoriteToggleAction2 implements pb.Function0 {
 
     public final String key;
     public final String name;

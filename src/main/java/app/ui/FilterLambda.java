@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 /**
  * kind picks the behaviour; category is the single captured string used by every kind.
  */
-public final class FilterLambda implements Function1 {
+public final class FilterLambda implements pb.c_2 {
     public final String category;
     public final int kind;
 

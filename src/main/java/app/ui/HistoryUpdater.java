@@ -15,7 +15,7 @@ import lib.runtime.MutableState2;
 /**
  * Acts on one recent item. Kind 0 marks it finished, and any other kind removes it from recents.
  */
-public final class HistoryUpdater implements Function0 {
+public final class HistoryUpdater implements pb.Function0 {
     public final int kind;
     public final RecentItem item;
     public final MutableState2 selection;

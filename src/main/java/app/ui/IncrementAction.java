@@ -7,7 +7,7 @@ import pb.Function0;
  * Every kind does the same thing: it adds one to the counter. kind changes no behaviour, so the
  * branches can't be told apart.
  */
-public final class IncrementAction implements Function0 {
+public final class IncrementAction implements pb.Function0 {
     public final int kind;
     public final u0.x0_2 counter;
 

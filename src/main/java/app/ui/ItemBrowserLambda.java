@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
  * Composable wrapper that draws ComposeUtils.DownloadStatusBadge for the captured item, index and
  * dismiss callback.
  */
-public final class ItemBrowserLambda implements Function2 {
+public final class ItemBrowserLambda implements pb.e_2 {
     public final DownloadItem item;
     public final int index;
     public final Function0 onDismiss;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 draws GestureOverlay and any other kind draws GestureIndicator, both from the same
  * captured feedback.
  */
-public final class ItemLambda implements Function2 {
+public final class ItemLambda implements pb.e_2 {
     public final GestureFeedback list;
     public final int kind;
 

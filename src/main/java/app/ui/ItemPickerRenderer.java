@@ -9,7 +9,7 @@ import cb.Unit;
 /**
  * Pass-through to EpisodeRow with the values captured at construction.
  */
-public final class ItemPickerRenderer implements Function2 {
+public final class ItemPickerRenderer implements pb.e_2 {
     public final Function0 $onConfirm;
     public final Function0 $onDismiss;
     public final Function0 $onPlayClick;

@@ -10,7 +10,7 @@ import lib.runtime.MutableState2;
  * Maps remote keys to requests for up or menu, and for confirm. This class only ever sets the
  * flags to true and never clears them.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements pb.c_2 {
     public final MutableState2 ignoreKeys;
     public final MutableState2 confirmRequested;
     public final MutableState2 upOrMenuRequested;

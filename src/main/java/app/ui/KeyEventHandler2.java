@@ -18,7 +18,7 @@ import u0.MutableState;
  * Kinds 0 and 1 handle key events, and any other kind cancels the call held in primary. d and g
  * resume the continuation held in secondary.
  */
-public final class KeyEventHandler2 implements Function1, ic.e_2 {
+public final class KeyEventHandler2 implements pb.c_2, ic.e_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

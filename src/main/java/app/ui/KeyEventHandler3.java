@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * onDismiss selects the variant here; it is not a callback. Both variants track long presses of
  * the select keys in longPressState.
  */
-public final class KeyEventHandler3 implements Function1 {
+public final class KeyEventHandler3 implements pb.c_2 {
     public final Function0 onClick;
     public final int onDismiss;
     public final MutableState longPressState;

@@ -8,7 +8,7 @@ import qb.Intrinsics;
  * Handles a key event by launching a ScrollTask on scope with threshold. Returns true only when a
  * task was launched.
  */
-public final class KeyPressHandler implements Function1{
+public final class KeyPressHandler implements pb.c_2{
 
     public final w.h1_2 navState;
 

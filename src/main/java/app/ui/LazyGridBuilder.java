@@ -11,7 +11,7 @@ import qb.Intrinsics;
  * Builds the grid from the list held in listState at the time of the call. The item count is fixed
  * to that list's size.
  */
-public final class LazyGridBuilder implements pb.Function1 {
+public final class LazyGridBuilder implements pb.c_2 {
     public final Context context;
     public final l1.n_2 viewModel;
     public final u0.t0_2 focused;

@@ -17,7 +17,7 @@ import app.tv.ui.ComposeUtils;
  * Composable wrapper whose kind picks one of eight screen functions; first and second must hold
  * the types that each case casts them to, or a ClassCastException is thrown.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements pb.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import zb.CoroutineScope;
  * store fields hold different types in each case, so the casts in invoke must match the
  * constructor that was used.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements pb.c_2 {
     public final int caseIndex;
     public final Object owner;
     public final Object store;

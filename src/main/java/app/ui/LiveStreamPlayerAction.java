@@ -15,7 +15,7 @@ import runtime.SlotComposer;
  * Re-invokes ChannelTimeline with the captured arguments. The flags argument passed in is read but
  * has no effect on the call.
  */
-public final class LiveStreamPlayerAction implements Function2 {
+public final class LiveStreamPlayerAction implements pb.e_2 {
     public final LiveStream stream;
     public final long timestamp;
     public final ChannelRepository settings;

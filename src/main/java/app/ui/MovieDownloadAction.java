@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 import util.StateUtils;
 
-public final class MovieDownloadAction implements Function0 {
+public final class MovieDownloadAction implements pb.Function0 {
     public final String title;
     public final Context context;
     public final MutableState2 state;

@@ -5,7 +5,7 @@ import app.tv.ui.ComposeUtils;
 import pb.Function1;
 import qb.Intrinsics;
 
-public final class OffsetLambda implements Function1 {
+public final class OffsetLambda implements pb.c_2 {
     public final float offsetX;
     public final float offsetY;
 

@@ -3,7 +3,7 @@ package app.ui;
 import pb.Function1;
 import qb.Intrinsics;
 
-public final class OffsetModifier implements Function1 {
+public final class OffsetModifier implements pb.c_2 {
     public final float offsetX;
 
     public OffsetModifier(float f) {

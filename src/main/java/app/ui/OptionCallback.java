@@ -19,7 +19,7 @@ import app.download.AppPrefs;
  * Callback for one option row; kind selects image quality (0), app language (1) or the favourite
  * toggle (anything else).
  */
-public final class OptionCallback implements Function1 {
+public final class OptionCallback implements pb.c_2 {
     public final u0.t0_2 state;
     public final Context context;
     public final int kind;

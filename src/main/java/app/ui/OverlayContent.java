@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * @noinspection ALL
  */
-public final class OverlayContent implements Function2 {
+public final class OverlayContent implements pb.e_2 {
     /**
      * kind 0 shows OverlayHost. kind 1 and every other value render licenseStatus.
      */

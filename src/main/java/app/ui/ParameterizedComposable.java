@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts a composable call to Function2. variant picks which composable receives title, enabled,
  * action and flags.
  */
-public final class ParameterizedComposable implements Function2 {
+public final class ParameterizedComposable implements pb.e_2 {
     public final Function0 action;
     public final int variant;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import lib.runtime.MutableState2;
  * Download-button action whose two kinds differ only in the storage-denied flag written before the
  * permission request. Kind 0 writes false and any other kind writes true.
  */
-public final class PermissionAction implements Function0 {
+public final class PermissionAction implements pb.Function0 {
     public final int kind;
     public final boolean $havePerm;
     public final PermissionRequester $pickPathLauncher;

@@ -14,7 +14,7 @@ import lib.runtime.MutableState2;
  * Content of the PIN dialog. It builds and remembers the submit action, then shows the dialog with
  * label passed to ButtonLabel.
  */
-public final class PinContent implements Function2 {
+public final class PinContent implements pb.e_2 {
     public final Function1 onSubmit;
     public final MutableState2 firstState;
     public final MutableState2 secondState;

@@ -14,7 +14,7 @@ import app.player2.StreamItem;
 
 import java.util.ArrayList;
 
-public final class PlayChannelAction implements pb.a_2 {
+public final class PlayChannelAction implements pb.Function0 {
     public final int index;
     public final Context context;
     public final ArrayList channels;

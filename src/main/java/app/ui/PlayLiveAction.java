@@ -12,7 +12,7 @@ import qb.FunctionReferenceImpl;
 /**
  * Arity 0 reference used as a click action with the captured context and stream.
  */
-public final class PlayLiveAction extends FunctionReferenceImpl implements Function0 {
+public final class PlayLiveAction extends FunctionReferenceImpl implements pb.Function0 {
     public final int $variant;
     public final Context $context;
     public final LiveStream $stream;

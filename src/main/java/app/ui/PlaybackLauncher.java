@@ -6,7 +6,7 @@ import android.content.Context;
  * Click handler that opens this title through HomeScreenUtils.openMovie, starting at
  * startPosition. Every argument is fixed when the handler is built.
  */
-public final class PlaybackLauncher implements pb.a_2 {
+public final class PlaybackLauncher implements pb.Function0 {
     public final Context context;
     public final String imageUrl;
     public final long seriesId;

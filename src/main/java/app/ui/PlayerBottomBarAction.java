@@ -10,7 +10,7 @@ import runtime.SlotComposer;
  * Both kinds make the same ContentScreen call. The incoming flags are ignored in favour of the
  * stored ones.
  */
-public final class PlayerBottomBarAction implements Function2 {
+public final class PlayerBottomBarAction implements pb.e_2 {
     public final int flags;
     public final MediaCategory section;
     public final Function2 content;

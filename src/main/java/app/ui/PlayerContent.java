@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
  * Re-invokes LivePlayerScreenKt.SettingsPanel with the stored player, view, media id, stream URL,
  * title, start position and callbacks.
  */
-public final class PlayerContent implements Function2 {
+public final class PlayerContent implements pb.e_2 {
     public final LivePlayerController playbackManager;
     public final PlayerView playerView;
     public final long mediaId;

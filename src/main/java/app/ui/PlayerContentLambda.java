@@ -16,7 +16,7 @@ import lib.ui.ModifierNode;
  * other kind a live channel row. The types held in first, second and third depend on which
  * constructor ran.
  */
-public final class PlayerContentLambda implements Function2 {
+public final class PlayerContentLambda implements pb.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs whenever a PlayerView is provided. It records the view and reapplies resize mode,
  * controller, keep-screen-on and any pending action from the current states.
  */
-public final class PlayerViewUpdater implements Function1 {
+public final class PlayerViewUpdater implements pb.c_2 {
     public final u0.t0_2 controllerHiddenState;
     public final u0.t0_2 fullscreenPendingState;
     public final u0.t0_2 playerViewState;

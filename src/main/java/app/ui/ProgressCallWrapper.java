@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
  * Re-invokes timeline drawing with the same start, repository and end: variant 0 calls TimeScale,
  * any other value calls TimeRuler.
  */
-public final class ProgressCallWrapper implements Function2 {
+public final class ProgressCallWrapper implements pb.e_2 {
     public final int variant;
     public final long startTime;
     public final ChannelRepository repository;

@@ -10,7 +10,7 @@ import runtime.SlotComposer;
  * kind 0 expects value to be a Function1 for ProgressSection, with a mask from 49. Any other kind
  * expects a String for InfoRow, with a mask from 7. index goes to both.
  */
-public final class ProgressSectionAction implements Function2 {
+public final class ProgressSectionAction implements pb.e_2 {
     public final Object value;
     public final int index;
     public final int kind;

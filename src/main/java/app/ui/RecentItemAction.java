@@ -10,7 +10,7 @@ import types.Obj;
 /**
  * Action that puts the captured recent item into recentState.
  */
-public final class RecentItemAction implements Function0 {
+public final class RecentItemAction implements pb.Function0 {
 
 
     public final RecentItem item;

@@ -8,7 +8,7 @@ import com.dorrazo.tv.data.RecentItem;
  * Opens a recent item with the captured context and done callback. All three ids do the same
  * thing, so $r8$classId has no effect on behaviour.
  */
-public final class RecentItemAction2 implements pb.a_2 {
+public final class RecentItemAction2 implements pb.Function0 {
     public final int $r8$classId;
     public final Context $context;
     public final pb.e_2 $onDone;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.dorrazo.tv.data.RecentItem;
 
-public final class RecentItemLauncher implements pb.a_2 {
+public final class RecentItemLauncher implements pb.Function0 {
     public final int mode;
     public final pb.e_2 launcher;
     public final RecentItem item;

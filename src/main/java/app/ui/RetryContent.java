@@ -12,7 +12,7 @@ import lib.runtime.ComposerUtils;
  * Restart lambda for the retry dialog. It re-runs Components.retryDialog with the captured
  * arguments.
  */
-public final class RetryContent implements Function2 {
+public final class RetryContent implements pb.e_2 {
     public final String title;
     public final String message;
     public final String actionLabel;

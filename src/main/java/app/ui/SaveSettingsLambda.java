@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
  * Composable wrapper that draws LivePlayerScreenKt.ChannelItem with the captured channel, two
  * boolean values and the confirm and dismiss callbacks.
  */
-public final class SaveSettingsLambda implements Function2 {
+public final class SaveSettingsLambda implements pb.e_2 {
     public final LiveChannel channel;
     public final boolean firstChecked;
     public final boolean secondChecked;

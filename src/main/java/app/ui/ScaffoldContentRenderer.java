@@ -8,7 +8,7 @@ import pb.Function2;
  * variant 0 draws the ButtonContents label through q0.l1_2.c. Any other variant draws the
  * ActionButtonContents label through q0.l1_2.d. Both use the same onClick.
  */
-public final class ScaffoldContentRenderer implements Function2 {
+public final class ScaffoldContentRenderer implements pb.e_2 {
     public final Function0 onClick;
     public final int variant;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls DetailHeader again with the captured arguments. The flags argument is
  * not stored.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements pb.e_2 {
     public final String title;
     public final String subtitle;
     public final String label;

@@ -13,7 +13,7 @@ import u0.MutableState;
  * Emits one layout node holding two buttons: one runs ClearAction for the download, the other runs
  * SettingsActionCallback.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements pb.e_2 {
     public final DownloadItem download;
     public final MutableState selectedState;
     public final MutableState loadingState;

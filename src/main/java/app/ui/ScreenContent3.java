@@ -9,7 +9,7 @@ import app.tv.ui.ComposeUtils;
 /**
  * Forwards the captured arguments to NavigationBar.
  */
-public final class ScreenContent3 implements Function2 {
+public final class ScreenContent3 implements pb.e_2 {
     public final NavigationTab navState;
     public final Function1 onSelect;
     public final Function0 onBack;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes showChoiceGroup with the arguments captured here. The low bit is set on the stored
  * flags before they are passed on.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements pb.e_2 {
     public final Function1 onClick;
     public final int processedCategory;
     public final List selValue;

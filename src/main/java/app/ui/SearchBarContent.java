@@ -10,7 +10,7 @@ import qb.Intrinsics;
  * Draws a box with key handling, holding a view made by factory through
  * androidx.compose.ui.viewinterop, plus a control wired to onClear.
  */
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements pb.e_2 {
     public final l1.n_2 controller;
     public final u0.t0_2 queryState;
     public final u0.t0_2 focusedState;

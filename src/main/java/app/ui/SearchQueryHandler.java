@@ -10,7 +10,7 @@ import runtime.MutableState2;
  * Kind 0 and every other kind except 1 run the same PIN check and return a Boolean. Kind 1 routes
  * the text to one of the two states and returns Unit.
  */
-public final class SearchQueryHandler implements Function1 {
+public final class SearchQueryHandler implements pb.c_2 {
     public final String query;
     public final MutableState2 queryState;
     public final MutableState2 mode;

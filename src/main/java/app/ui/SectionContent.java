@@ -9,7 +9,7 @@ import app.download.DownloadItem;
  * Composable body for one of three buttons on a download item; kind picks the content lambda and
  * the ClearAction kind (1, 2 or 3).
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements pb.e_2 {
     public final DownloadItem channel;
     public final u0.t0_2 secondState;
     public final u0.t0_2 state;

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 /**
  * Re-invokes the button u9.a_2.a with the stored click action, enabled flag and content.
  */
-public final class SectionHeaderContent implements Function2 {
+public final class SectionHeaderContent implements pb.e_2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final ComposableLambda content;

@@ -8,7 +8,7 @@ import pb.Function2;
  * Forwards the five stored callbacks, the composer and u0.d_2.a0(1) to x1.c_2.d. The trailing
  * constructor int is not stored.
  */
-public final class SectionRenderer implements Function2 {
+public final class SectionRenderer implements pb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

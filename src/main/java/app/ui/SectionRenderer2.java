@@ -9,7 +9,7 @@ import cb.Unit;
  * Renders one section: variant 0 draws a settings SectionRow, and every other variant draws
  * ContentHelpers.renderContent with the same title and content.
  */
-public final class SectionRenderer2 implements Function2 {
+public final class SectionRenderer2 implements pb.e_2 {
     public final int variant;
     public final Function0 $content;
     public final String $title;

@@ -4,7 +4,7 @@ import app.tv.util.EpgUtils;
 import cb.Unit;
 
 // Restart lambda that calls one of several composables again with the stored value and position.
-public final class SeekBinder implements pb.Function2 {
+public final class SeekBinder implements pb.e_2 {
     public final int mode;
     public final long position;
     public final Object target;

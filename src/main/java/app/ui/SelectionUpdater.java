@@ -2,7 +2,7 @@ package app.ui;
 
 import app.pipeline.SuspendTaskLambda;
 
-public final class SelectionUpdater implements pb.a_2 {
+public final class SelectionUpdater implements pb.Function0 {
     public final int index;
     public final zb.a0_2 scope;
     public final u0.t0_2 selectedIndex;

@@ -10,7 +10,7 @@ import functions.Function2;
  * Opens a series through HomeScreenUtils.openSeries with its id, a display name and its cover. The
  * variant only changes the fallback name.
  */
-public final class SeriesClickAction implements Function0 {
+public final class SeriesClickAction implements pb.Function0 {
     public final int variant;
     public final Function2 callback;
     public final Series series;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class SeriesLauncher implements pb.a_2 {
+public final class SeriesLauncher implements pb.Function0 {
     public final int mode;
     public final Context context;
     public final String image;

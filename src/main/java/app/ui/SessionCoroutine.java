@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * @noinspection ALL
  */
-public final class SessionCoroutine extends SuspendLambda implements Function2 {
+public final class SessionCoroutine extends SuspendLambda implements pb.e_2 {
     /**
      * caseIndex is 0 for the (force, requester) constructor and 1 for the callback one. scope
      * holds the launch scope in case 0 and the callback in case 1.

@@ -9,7 +9,7 @@ import runtime.MutableState2;
  * The constructor used decides the variant. A MutableState2 target gets value written into it, and
  * a Function1 target is called with value.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements pb.Function0 {
     public final int variant;
     public final Object target;
     public final int value;

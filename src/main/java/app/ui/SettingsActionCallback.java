@@ -11,7 +11,7 @@ import java.util.Set;
  * One action class for many buttons. $r8$classId chooses what invoke does, and the type of state's
  * value depends on that id: null, a String, a Boolean, a Set or a Number.
  */
-public final class SettingsActionCallback implements pb.a_2 {
+public final class SettingsActionCallback implements pb.Function0 {
     public final int $r8$classId;
     public final u0.t0_2 state;
 

@@ -17,7 +17,7 @@ import app.download.AppPrefs;
  * different things in each case. Cases 0 and 2 come only from the generic constructor, so the
  * argument order there must match the casts in invoke.
  */
-public final class SettingsActionLambda implements Function1 {
+public final class SettingsActionLambda implements pb.c_2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

@@ -13,7 +13,7 @@ import kotlin.text.Regex;
  * Fixed state writes chosen by kind. Kinds above 21 fall through to the default case and clear the
  * state to null.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements pb.Function0 {
     public final MutableState state;
     public final int kind;
 

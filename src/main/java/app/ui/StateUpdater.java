@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Calls selectTrack with the fixed first argument 1 for kind 0 and 3 for every other kind. The
  * other arguments are passed through unchanged.
  */
-public final class StateUpdater implements pb.a_2 {
+public final class StateUpdater implements pb.Function0 {
 
     public final int kind;
 

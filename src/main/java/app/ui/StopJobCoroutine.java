@@ -10,7 +10,7 @@ import zb.CoroutineScope;
  * A coroutine whose body calls controller.b(). caseIndex is only copied into the instance made by
  * create. Every index runs the same body.
  */
-public final class StopJobCoroutine extends ib.j_2 implements Function2 {
+public final class StopJobCoroutine extends ib.j_2 implements pb.e_2 {
     public Object scope;
     public final int caseIndex;
     public final l1.n_2 controller;

@@ -8,7 +8,7 @@ import com.dorrazo.tv.data.LiveStream;
  * Every kind runs the same steps, opening the live channel with the stream's id, name and icon, so
  * kind does not change behaviour.
  */
-public final class StreamRefresher implements pb.a_2 {
+public final class StreamRefresher implements pb.Function0 {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import zb.CoroutineScope;
  * Coroutine body of arity 2. Mode 0 runs AppMaintenance.resetCaches and then action; any other
  * mode only runs action.
  */
-public final class SuspendInvoker extends SuspendLambda implements Function2 {
+public final class SuspendInvoker extends SuspendLambda implements pb.e_2 {
 
     public final Function0 action;
 

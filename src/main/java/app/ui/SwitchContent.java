@@ -4,7 +4,7 @@ import pb.Function2;
 import cb.Unit;
 import u0.Composer;
 
-public final class SwitchContent implements Function2 {
+public final class SwitchContent implements pb.e_2 {
     public final boolean enabled;
     public final int flags;
 

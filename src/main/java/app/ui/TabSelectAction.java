@@ -9,7 +9,7 @@ import pb.Function1;
  * and 10 send "__fav__". Indices 2, 5 and 9 send "__all__". Keep callers' indices in step with
  * this table.
  */
-public final class TabSelectAction implements Function0 {
+public final class TabSelectAction implements pb.Function0 {
     public final int caseIndex;
     public final Function1 callback;
 

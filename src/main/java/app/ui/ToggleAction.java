@@ -4,7 +4,7 @@ package app.ui;
  * Mode picks the click behaviour. Modes 0, 1 and 2 share one body, and the default case behaves
  * exactly like mode 4.
  */
-public final class ToggleAction implements pb.a_2 {
+public final class ToggleAction implements pb.Function0 {
     public final int mode;
     public final pb.a_2 action;
     public final u0.t0_2 state;

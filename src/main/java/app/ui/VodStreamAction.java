@@ -10,7 +10,7 @@ import functions.Function0;
  * Every caseIndex does the same thing: it passes the stream's id, name, container extension and
  * icon to the callback.
  */
-public final class VodStreamAction implements Function0 {
+public final class VodStreamAction implements pb.Function0 {
     public final int caseIndex;
     public final Callback4 action;
     public final VodStream stream;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * @noinspection ALL
  */
-public final class WrappedContent implements Function2 {
+public final class WrappedContent implements pb.e_2 {
     /**
      * Restart lambda that calls showWithContent again with every captured argument.
      */

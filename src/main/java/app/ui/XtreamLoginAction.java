@@ -8,7 +8,7 @@ import pb.Function0;
 import pb.Function1;
 import zb.CoroutineScope;
 
-public final class XtreamLoginAction implements Function0 {
+public final class XtreamLoginAction implements pb.Function0 {
     public final PortalPlaylist playlist;
     public final Function1 onError;
     public final CoroutineScope scope;
