@@ -49,9 +49,9 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
                         } catch (Throwable e) {
                             refreshCatch = ComposeUtils.toFailure(e);
                         }
-                        // A result that is not a cb.k, such as Unit from a completed call, ends
+                        // A result that is not a Result.Failure, such as Unit from a completed call, ends
                         // handling here without trying the fallback.
-                        if (!(refreshCatch instanceof cb.k)) {
+                        if (!(refreshCatch instanceof kotlin.Result.Failure)) {
                             return;
                         }
                     }
