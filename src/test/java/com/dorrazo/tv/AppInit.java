@@ -2,20 +2,6 @@ package com.dorrazo.tv;
 
 import android.app.Application;
 
-import app.download.AppPrefs;
-import app.download.DownloadQueue;
-import app.download.ProfileStore;
-import app.download.SecurePrefs;
-
-import com.dorrazo.tv.data.DeviceRepo;
-import com.dorrazo.tv.data.Profile;
-import com.dorrazo.tv.data.Repo;
-
-import common.AppContextHolder;
-
-import java.util.List;
-import java.util.Random;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -24,31 +10,17 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.RuntimeEnvironment;
 
 import servers.StandIns;
-import util.PrefsWriter;
 
-/** Test setup: the stores StargateApp.onCreate opens, and the stand-in servers. */
+/** Test setup: the app StargateApp started, the stand-in servers, and suspend calls from Java. */
 public final class AppInit {
     private static StandIns servers;
 
     private AppInit() {
     }
 
-    /** What StargateApp.onCreate sets up for the data layer, on this test's application. */
+    /** The test's application: StargateApp, whose onCreate has opened the stores and started the data layer. */
     public static Application start() {
-        Application app = RuntimeEnvironment.getApplication();
-        Repo.INSTANCE.init(app);
-        AppPrefs.sp = app.getSharedPreferences("stargate_store", 0);
-        AppPrefs.secure = SecurePrefs.openWithFallback(app, "stargate_store_sec");
-        ProfileStore.sp = SecurePrefs.openWithFallback(app, "stargate_profiles_sec");
-        if (ProfileStore.loadProfiles().isEmpty()) {
-            String id = Long.toString(System.currentTimeMillis(), 36) + (100 + new Random().nextInt(900));
-            ProfileStore.sp.edit().putString("profiles", ProfileStore.gson.toJson(List.of(new Profile(id, "Principal", 0, null, false)))).apply();
-            PrefsWriter.putString(ProfileStore.sp, "current", id);
-        }
-        AppContextHolder.context = app;
-        DownloadQueue.appContext = app;
-        DeviceRepo.INSTANCE.init(app);
-        return app;
+        return RuntimeEnvironment.getApplication();
     }
 
     /**
