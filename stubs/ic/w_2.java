@@ -9,8 +9,8 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-public final class w_2 {
-    private final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+public class w_2 {
+    protected final OkHttpClient.Builder builder = new OkHttpClient.Builder();
     public final List<Interceptor> d = builder.networkInterceptors();
     public boolean f = true;
     public boolean h = true;

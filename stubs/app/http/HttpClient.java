@@ -7,7 +7,6 @@ public class HttpClient extends OkHttpClient {
     public HttpClient() {}
 
     public HttpClient(HttpClientBuilder b) {
-        super(b.builder.followRedirects(b.followRedirects).followSslRedirects(b.followSslRedirects)
-                .retryOnConnectionFailure(b.retryOnConnectionFailure));
+        super(b.real());
     }
 }
