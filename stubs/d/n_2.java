@@ -1,5 +1,5 @@
 // Stand-in: activity's ComponentActivity under its minified name: an Activity that is a LifecycleOwner (its callbacks move a
-// LifecycleRegistry), a ViewModelStoreOwner, and that offers a back press to its back callbacks before finishing.
+// LifecycleRegistry), a ViewModelStoreOwner, and that offers a back press to its back callbacks before finishing and activity results to its result callbacks.
 package d;
 
 import android.app.Activity;
@@ -17,6 +17,9 @@ public class n_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
     private final Map<String, t0_2> viewModels = new HashMap<>();
     /** The OnBackPressedDispatcher's callbacks, oldest first (NavHost, BackHandler add theirs). */
     public final List<v_2> backCallbacks = new ArrayList<>();
+    /** The activity-result callbacks by request code (rememberLauncherForActivityResult adds its own). */
+    public final Map<Integer, kotlin.jvm.functions.Function1<g.a_2, ?>> results = new HashMap<>();
+    public static int nextRequestCode = 1;
 
     @Override public LifecycleRegistry h() { return lifecycle; }
     @Override public Map<String, t0_2> getViewModelStore() { return viewModels; }
@@ -33,6 +36,21 @@ public class n_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
         for (t0_2 vm : viewModels.values()) vm.clear();
         viewModels.clear();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function1<g.a_2, ?> callback = results.get(requestCode);
+        if (callback != null) callback.invoke(new g.a_2(resultCode, data));
+    }
+
+    /** The permission requests waiting for an answer (PermissionRequester.forPermission's), by request code. */
+    public final Map<Integer, kotlin.jvm.functions.Function1> permissionResults = new HashMap<>();
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        kotlin.jvm.functions.Function1 callback = permissionResults.remove(requestCode);
+        if (callback != null) callback.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class w_2 {
         return this;
     }
 
-    OkHttpClient.Builder build() {
+    protected OkHttpClient.Builder build() {
         return builder.retryOnConnectionFailure(f).followRedirects(h).followSslRedirects(i);
     }
 }

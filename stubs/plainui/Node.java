@@ -21,9 +21,9 @@ public class Node {
         return out;
     }
 
-    /** A handler by role ("click", "key", "focus", "value"): set on the node, or else given by a modifier element (Mod). */
+    /** A handler by role ("click", "key", "focus", "value"; "pointer", "view" come from Mods only): set on the node, or else given by a modifier element (Mod). */
     public Object get(String role) {
-        Object v = switch (role) { case "click" -> onClick; case "key" -> onKey; case "focus" -> focus; default -> onValue; };
+        Object v = switch (role) { case "click" -> onClick; case "key" -> onKey; case "focus" -> focus; case "value" -> onValue; default -> null; };
         for (Object e : mods()) if (v == null && e instanceof Mod && ((Mod) e).role.equals(role)) v = ((Mod) e).value;
         return v;
     }

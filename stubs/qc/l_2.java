@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static class under a minified name: D rememberSaveable, J viewModel, f/g LazyColumn/LazyRow (every item composed), w an icon, z lazy, b BackHandler (handed on), i the app's QR code.
+// Stand-in: an R8-merged static class under a minified name: D rememberSaveable, J viewModel, f/g LazyColumn/LazyRow (every item composed), w the refresh icon, z lazy, b BackHandler (handed on), i the app's QR code.
 package qc;
 
 import androidx.lifecycle.t0_2;
@@ -68,7 +68,7 @@ public class l_2 {
         plainui.Emit.node(composer, kind, null, null, modifier, null, null, null, (Function2) (c, ch) -> { scope.compose((u0.p_2) c); return Unit.INSTANCE; });
     }
 
-    public static t1.f_2 w() { return new t1.f_2("Icon"); }
+    public static t1.f_2 w() { return new t1.f_2("Filled.Refresh"); }
 
     public static kotlin.Lazy z(Function0 init) { return kotlin.LazyKt.lazy(init); }
 }

@@ -36,13 +36,13 @@ public abstract class a_2 {
     }
 
     /**
-     * The app's home navigation bar (n) and side menu (s), merged here; a plain first form: a button per tab, on the bar also
-     * refresh (off while busy) and settings.
+     * The app's home navigation bar (n) and side menu (s), merged here: the bar holds the tabs (the app's ComposableLambda 0)
+     * when it is the top bar, then refresh (off while busy) and settings; the side menu a button per tab.
      */
     public static void n(app.ui.NavigationTab selected, pb.c_2 onSelect, pb.a_2 onSettings, boolean settingsOpen, boolean topBar,
             pb.a_2 onRefresh, Boolean refreshing, u0.p_2 c, int changed) {
         plainui.Emit.node(c, "Row", null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            tabs(c, onSelect);
+            if (topBar) new app.ui.ComposableLambda(0, selected, onSelect).a(b0.l1_2.a, c, 0);
             plainui.Emit.node(c, "Button", a.a_2.F(com.astroplayapp.tv.R.string.pl_refresh, c), null, null, refreshing ? null : onRefresh,
                     null, null, null);
             plainui.Emit.node(c, "Button", a.a_2.F(com.astroplayapp.tv.R.string.settings, c), null, null, onSettings, null, null, null);

@@ -1,4 +1,4 @@
-// Stand-in: an R8 merged static class under its minified name; its Compose members: e = IntOffset(x, y) packed, f = Key(keyCode), p = compareValues, a_3 = a cached icon. App composables merged here: d the Downloads screen (not written yet), c its row.
+// Stand-in: an R8 merged static class under its minified name; its Compose members: e = IntOffset(x, y) packed, f = Key(keyCode), p = compareValues, a_3 = a cached icon. App composables merged here: d the Downloads screen, c its row.
 package v7;
 
 public class a_2 {
@@ -9,9 +9,9 @@ public class a_2 {
 
     public static long f(int keyCode) { return ((long) keyCode) << 32; }
 
-    /** The app's Downloads screen, merged here (d); not written yet (its own issue): the coming-soon text. */
+    /** The app's Downloads screen, merged here (d): app.ui.DownloadsScreen. */
     public static void d(int changed, u0.p_2 composer) {
-        app.ui2.UiHelpers.ComingSoon(app.ui.NavigationTab.DOWNLOADS.title, composer, 0);
+        app.ui.DownloadsScreen.DownloadsScreen(composer, changed);
     }
 
     /** The Downloads screen's row, merged here (c): the item's name and its status line; a click acts on the item. */

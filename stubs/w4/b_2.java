@@ -4,13 +4,12 @@ package w4;
 import app.download.DownloadItem;
 import app.download.DownloadQueue;
 import app.download.DownloadsEnc;
-import java.io.File;
 import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-/** AES-256-CTR: the key is the download folder's .downloads.key, the IV the item's iv; counter = iv + offset / 16. */
+/** AES-256-CTR: the key is the download folder's .downloads.key (DownloadQueue.getDownloadDir, where the worker made it), the IV the item's iv; counter = iv + offset / 16. */
 public class b_2 extends n_2 {
     private Cipher cipher;
 
@@ -31,7 +30,7 @@ public class b_2 extends n_2 {
                 counter[i] = (byte) sum;
                 blocks = (blocks >>> 8) + (sum >>> 8);
             }
-            byte[] key = DownloadsEnc.INSTANCE.getOrCreateKey(new File(path).getParentFile());
+            byte[] key = DownloadsEnc.INSTANCE.getOrCreateKey(DownloadQueue.INSTANCE.getDownloadDir());
             cipher = Cipher.getInstance("AES/CTR/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(counter));
             cipher.update(new byte[(int) (position % 16)]);

@@ -1,11 +1,13 @@
 // Stand-in: Media3's ExoPlayer (ExoPlayerImpl) under its minified name: a device that keeps its media items and reports
-// buffering, ready and ended, its position and the tracks it was given to its listeners; it decodes nothing.
+// buffering, ready and ended, its position and the tracks it was given to its listeners; it reads the first bytes of
+// the item and its subtitles through the media source factory's data source (an error if that fails) and decodes nothing.
 package z4;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
@@ -236,12 +238,55 @@ public class x_2 implements androidx.media3.common.Player {
         setState(2);
         post.execute(() -> {
             if (g != generation) return;
+            r4.o0 error = read();
+            if (error != null) {
+                fail(error);
+                return;
+            }
             Tracks t = tracks;
             send(2, x -> x.K(t));
             setLoading(false);
             setState(3);
             flush();
         });
+    }
+
+    /** Opens the item and its subtitles through the data source of the media source factory and reads 1 KiB of each;
+     * null when they read, else the error (2004 a bad http status, 2001 no connection, 2005 no file). Subtitles that
+     * read become text tracks, the one in the preferred language (or the last) selected. */
+    private r4.o0 read() {
+        w4.g_2 factory = builder.d != null && builder.d.a instanceof p5.p_2 ? ((p5.p_2) builder.d.a).b : null;
+        r4.f0_2 item = getCurrentMediaItem();
+        if (factory == null || item == null || item.localConfiguration == null) return null;
+        List<Object> all = new java.util.ArrayList<>();
+        all.add(item.localConfiguration.uri);
+        if (item.localConfiguration.subtitles != null) all.addAll(item.localConfiguration.subtitles);
+        List<Tracks.Group> groups = new java.util.ArrayList<>();
+        for (Tracks.Group g : tracks.getGroups()) if (g.getType() != C.TRACK_TYPE_TEXT) groups.add(g);
+        for (Object o : all) {
+            MediaItem.SubtitleConfiguration sub = o instanceof MediaItem.SubtitleConfiguration ? (MediaItem.SubtitleConfiguration) o : null;
+            w4.h source = factory.a();
+            try {
+                source.q(new w4.m_2(sub != null ? sub.uri : (android.net.Uri) o, 1, null, java.util.Map.of(), 0, -1, null, 0));
+                source.read(new byte[1024], 0, 1024);
+            } catch (Exception e) {
+                return new r4.o0(String.valueOf(e), e, e instanceof r6.i_2.BadStatus ? 2004 : e instanceof w4.r_2 ? 2001 : e instanceof w4.d_2 ? 2005 : 2000);
+            } finally {
+                try {
+                    source.close();
+                } catch (Exception ignored) {
+                    // closed
+                }
+            }
+            if (sub != null) groups.add(new Tracks.Group(new androidx.media3.common.TrackGroup(C.TRACK_TYPE_TEXT,
+                    new androidx.media3.common.Format(null, sub.language)), new boolean[] {true}, new boolean[] {false}));
+        }
+        List<Tracks.Group> text = groups.subList(groups.size() - all.size() + 1, groups.size());
+        Tracks.Group chosen = null;
+        for (Tracks.Group g : text) if (chosen == null || !java.util.Objects.equals(chosen.b.formats[0].language, parameters.preferredTextLanguage)) chosen = g;
+        if (chosen != null && !parameters.disabledTypes.contains(C.TRACK_TYPE_TEXT)) chosen.selected[0] = true;
+        tracks = new Tracks(groups);
+        return null;
     }
 
     private void setLoading(boolean value) {

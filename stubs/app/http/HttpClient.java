@@ -1,12 +1,12 @@
-// Stand-in: okhttp3.OkHttpClient under an invented readable name; a real client, default or built from HttpClientBuilder.
+// Stand-in: okhttp3.OkHttpClient under an invented readable name, an ic.x_2; a real client, default or built from HttpClientBuilder.
 package app.http;
 
-import okhttp3.OkHttpClient;
-
-public class HttpClient extends OkHttpClient {
-    public HttpClient() {}
+public class HttpClient extends ic.x_2 {
+    public HttpClient() {
+        this(new HttpClientBuilder());
+    }
 
     public HttpClient(HttpClientBuilder b) {
-        super(b.real());
+        super(b);
     }
 }

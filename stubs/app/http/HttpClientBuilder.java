@@ -28,7 +28,8 @@ public class HttpClientBuilder extends ic.w_2 {
     }
 
     /** The real Builder with these flags set. */
-    okhttp3.OkHttpClient.Builder real() {
+    @Override
+    protected okhttp3.OkHttpClient.Builder build() {
         return builder.followRedirects(followRedirects).followSslRedirects(followSslRedirects)
                 .retryOnConnectionFailure(retryOnConnectionFailure);
     }

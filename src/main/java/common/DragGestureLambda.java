@@ -1,8 +1,11 @@
 package common;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 /**
- * The overlay's drag handler (pointerInput block): while enabled, drags go to onGestureDrag, their end to
- * onGestureDone, focus to onFocusChange. The plain renderer delivers no pointer events, so the block ends at once.
+ * The overlay's drag handler (pointerInput block): a vertical drag on the left half of the screen changes the
+ * brightness (onGestureDrag), on the right half the volume (onGestureDone), by the part of the height dragged (up
+ * raises). enabled (a live channel) and onFocusChange (channel switch) are kept for the block's restart keys.
  */
 public final class DragGestureLambda implements pb.e_2 {
     public final kotlin.jvm.functions.Function1 onGestureDrag;
@@ -20,6 +23,19 @@ public final class DragGestureLambda implements pb.e_2 {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        PointerInputScope scope = (PointerInputScope) pointerScope;
+        float width = scope.getSize().getWidth(), height = Math.max(1, scope.getSize().getHeight());
+        boolean[] left = {true};
+        return androidx.compose.foundation.gestures.GesturesKt.detectVerticalDragGestures(scope,
+                start -> {
+                    left[0] = start.getX() < width / 2;
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> kotlin.Unit.INSTANCE,
+                (change, amount) -> {
+                    (left[0] ? onGestureDrag : onGestureDone).invoke(-amount / height);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

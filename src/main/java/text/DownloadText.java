@@ -15,7 +15,7 @@ public final class DownloadText {
             case "encrypting":
                 return a.a_2.F(R.string.download_encrypting, composer);
             case "downloading":
-                return progress != null ? a.a_2.G(R.string.downloading_pct, new Object[]{progress}, composer) : a.a_2.F(R.string.downloading, composer);
+                return progress != null && progress >= 0 ? a.a_2.G(R.string.downloading_pct, new Object[]{progress}, composer) : a.a_2.F(R.string.downloading, composer);
             case "done":
                 return a.a_2.G(R.string.downloaded_size, new Object[]{DownloadQueue.formatSize(item.sizeBytes)}, composer);
             default:

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation modifiers (background, border, clickable, focusable, scroll) and BorderStroke; clickable and focusable mark the plain node, the rest draw nothing.
+// Stand-in: Compose foundation modifiers (background, border, clickable, focusable, scroll) and BorderStroke; clickable (and combinedClickable's long click) and focusable mark the plain node, the rest draw nothing.
 @file:JvmName("FoundationKt")
 package androidx.compose.foundation
 
@@ -48,7 +48,7 @@ fun Modifier.combinedClickable(
     enabled: Boolean = true,
     onLongClick: (() -> Unit)? = null,
     onClick: () -> Unit,
-): Modifier = clickable(enabled, null, onClick)
+): Modifier = clickable(enabled, null, onClick).let { if (enabled && onLongClick != null) it.then(plainui.Mod("longClick", onLongClick)) else it }
 
 fun Modifier.focusGroup(): Modifier = this
 

@@ -76,6 +76,21 @@ public final class MediaTypeDetector {
       return false;
    }
 
+   /** True when the device has a decoder for the mime type (MediaCodecList); remembered per type in cache. */
+   public boolean hasDecoder(String mime) {
+      Object known = cache.get(mime);
+      if (known == null) {
+         known = false;
+         for (android.media.MediaCodecInfo info : new android.media.MediaCodecList(android.media.MediaCodecList.ALL_CODECS).getCodecInfos()) {
+            for (String type : info.isEncoder() ? new String[0] : info.getSupportedTypes()) {
+               if (type.equalsIgnoreCase(mime)) known = true;
+            }
+         }
+         cache.put(mime, known);
+      }
+      return (Boolean) known;
+   }
+
    /** Определяет тип контейнера по magic bytes заголовка. */
    public static ContainerProbeResult detectContainer(byte[] header, ItemPredicate isSupported) {
       // Less than 16 bytes gives UNKNOWN. Otherwise the fixed offsets read below, up to byte 11,

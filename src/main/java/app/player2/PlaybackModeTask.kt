@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Comprueba la URL y decide con qué reproductor abrirla. */
-private class PlaybackModeTask(private val key: String, private val activity: PlayerActivity, private val playerMode: Int, private val position: Long) {
+class PlaybackModeTask(private val key: String, private val activity: PlayerActivity, private val playerMode: Int, private val position: Long) {
     suspend fun run() {
         val client = activity.clientState.value
         val mode = withContext(Dispatchers.IO) { StreamVerifier.verify(key, client) }

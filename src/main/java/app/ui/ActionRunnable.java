@@ -79,7 +79,7 @@ public final class ActionRunnable implements pb.Function0 {
                 String strE = DownloadQueue.INSTANCE.findDownloadedFile(downloadItem.type, downloadItem.id);
                 if (strE != null) {
                     int ignored = PlayerActivity.initMarker;
-                    PlayerLauncher.launch(context, strE, downloadItem.name, false, downloadItem.type, downloadItem.id, 64);
+                    PlayerLauncher.launchDefault(context, strE, downloadItem.name, false, downloadItem.type, downloadItem.id, 64);
                     break;
                 } else {
                     // When no file is found, the item goes to handleMissingFile and refreshCounter

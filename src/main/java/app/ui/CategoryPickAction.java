@@ -4,8 +4,9 @@ import app.download.AppPrefs;
 
 /**
  * Kind 1 selects a category: a locked one, while parental control is on, waits in pending for the
- * PIN; any other id goes to filter. Kind 2 takes that PIN: a right one selects the pending
- * category and clears pending (true), a wrong one changes nothing (false).
+ * PIN; any other id goes to filter. Kind 2 takes that PIN: a right one unlocks the session (so the
+ * locked category's items load), selects the pending category and clears pending (true), a wrong
+ * one changes nothing (false).
  */
 public final class CategoryPickAction implements pb.c_2 {
     public final Object first;
@@ -33,6 +34,7 @@ public final class CategoryPickAction implements pb.c_2 {
         if (!AppPrefs.checkPin((String) value)) {
             return Boolean.FALSE;
         }
+        AppPrefs.pinUnlocked = true;
         second.setValue(first);
         third.setValue(null);
         return Boolean.TRUE;

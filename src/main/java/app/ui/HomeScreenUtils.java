@@ -1115,7 +1115,7 @@ public abstract class HomeScreenUtils {
             composer.S();
         } else if (sb.a_2.b0(composer)) {
             composer.X(-1806351760);
-            s0.i_2.a(refreshing, onRefresh, modifier, null, null, null, c1.g_2.b(943296968, new ContentWrapper(content::invoke, 0), composer), composer,
+            s0.i_2.a(refreshing, onRefresh, modifier, null, null, null, c1.g_2.b(943296968, new ContentWrapper((box, cc, ch) -> content.invoke(cc, ch), 0), composer), composer,
                     dirty & 0xe | 0x1801b0);
             composer.q(false);
         } else {

@@ -313,12 +313,13 @@ fun LivePlayerScreen(onFullscreenChange: (Boolean) -> Unit) {
     DisposableEffect(Unit) {
         onDispose { onFullscreenChange(false) }
     }
-    // The tips show once per composition on touch devices, because tipsShown is remembered, not
-    // saved. Leaving fullscreen closes the options and the tips. It also clears the brightness
+    // The tips show once on touch devices: the first time live_gesture_tips_shown is saved. Leaving
+    // fullscreen closes the options and the tips. It also clears the brightness
     // override and the cached level, so the next gesture reads the window again.
     LaunchedEffect(fullscreen) {
         if (fullscreen) {
-            if (touchUi && !tipsShown) {
+            if (touchUi && !tipsShown && !app.prefs.PrefsHolder.sp.getBoolean("live_gesture_tips_shown", false)) {
+                app.prefs.PrefsHolder.sp.edit().putBoolean("live_gesture_tips_shown", true).apply()
                 tipsVisible.value = true
                 tipsShown = true
             }

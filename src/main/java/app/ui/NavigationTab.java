@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The home screen's tabs. The selected tab is saved as its ordinal in start_section, whose
- * default 1 is HOME, and back from any other tab returns to index 1; so SEARCH comes first.
+ * The home screen's tabs. Home opens on the tab whose ordinal the start_section setting holds,
+ * by default 1, HOME, and back from any other tab returns to index 1; so SEARCH comes first.
  */
 public enum NavigationTab {
     SEARCH("Buscar"),

@@ -1,17 +1,14 @@
 package app.ui;
 
-import com.astroplayapp.tv.R;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * The settings overlay and the Search tab of the home screen. A plain first form (issue 8): each
- * shows its title only; the settings sections and the search come with issue 8.
+ * The settings overlay and the Search tab of the home screen, under the names and argument orders their Java callers use;
+ * the composables themselves are in SettingsPages.kt and SearchPage.kt.
  */
 public abstract class SettingsScreen {
     public static final void SettingsContent(Function0 onSwitchPlaylist, Function0 onLogout, u0.p_2 composer, int changed) {
-        q0.h2.b(a.a_2.F(R.string.settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                0, 0, 131070);
+        SettingsPages.SettingsContent(onSwitchPlaylist, onLogout, composer, 0);
     }
 
     /** SettingsContent under the name its restart lambda (ContentDelegate) uses. */
@@ -21,25 +18,19 @@ public abstract class SettingsScreen {
 
     /** The recent searches: one button per query (a click searches it again), then a clear button. */
     public static final void showRecentSearches(java.util.List recent, kotlin.jvm.functions.Function1 onPick, Function0 onClear, u0.p_2 composer, int changed) {
-        for (Object query : recent) {
-            u9.a_2.a(() -> onPick.invoke(query), null, true, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
-                q0.h2.b((String) query, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (u0.p_2) c, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
-        }
-        u9.a_2.a(onClear, null, true, ComposableRegistry.clearText, composer, 0, 0);
+        SearchPage.RecentSearches(recent, onPick, onClear, composer, 0);
     }
 
-    /** The settings sections, each a plain first form showing its title (the sections come with issue 8). */
-    public static final void showParentalControl(int changed, u0.p_2 composer) { title("Control parental", composer); }
-    public static final void showPlayback(int changed, u0.p_2 composer) { title("Reproducción", composer); }
-    public static final void showDownloads(int changed, u0.p_2 composer) { title("Descargas", composer); }
-    public static final void showPersonalization(int changed, u0.p_2 composer) { title("Personalización", composer); }
+    /** The settings sections. */
+    public static final void showParentalControl(int changed, u0.p_2 composer) { SettingsPages.ParentalSection(composer, 0); }
+    public static final void showPlayback(int changed, u0.p_2 composer) { SettingsPages.PlaybackSection(composer, 0); }
+    public static final void showDownloads(int changed, u0.p_2 composer) { SettingsPages.DownloadsSection(composer, 0); }
+    public static final void showPersonalization(int changed, u0.p_2 composer) { SettingsPages.PersonalizationSection(composer, 0); }
     public static final void showCategories(pb.Function2 onPick, u0.p_2 composer, int changed) { title("Categorías", composer); }
-    public static final void showPerformance(android.content.Context context, u0.p_2 composer, int changed) { title("Rendimiento", composer); }
+    public static final void showPerformance(android.content.Context context, u0.p_2 composer, int changed) { SettingsPages.PerformanceSection(context, composer, 0); }
     public static final void showPlayback(android.content.Context context, u0.p_2 composer, int changed) { showPlayback(changed, composer); }
-    public static final void showStorage(android.content.Context context, u0.p_2 composer, int changed) { title("Almacenamiento", composer); }
-    public static final void showAbout(android.content.Context context, u0.p_2 composer, int changed) { title("Acerca de", composer); }
+    public static final void showStorage(android.content.Context context, u0.p_2 composer, int changed) { SettingsPages.StorageSection(context, composer, 0); }
+    public static final void showAbout(android.content.Context context, u0.p_2 composer, int changed) { SettingsPages.AboutSection(context, composer, 0); }
 
     /** A settings row: its title on a button that runs onClick. */
     public static final void SectionRow(String text, Function0 onClick, u0.p_2 composer, int changed) {
@@ -63,7 +54,6 @@ public abstract class SettingsScreen {
     }
 
     public static final void SearchContent(pb.e_2 onOpenSeries, pb.g_2 onOpenMovie, u0.p_2 composer, int changed) {
-        q0.h2.b(NavigationTab.SEARCH.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                131070);
+        SearchPage.SearchContent(onOpenSeries, onOpenMovie, composer, 0);
     }
 }

@@ -118,6 +118,16 @@ public class DownloadQueueTest {
     }
 
     @Test
+    public void downloadGoneFromDownloadManagerFailsAndTheNextStarts() {
+        enqueue(1, "http://h/movie/1.mp4");
+        enqueue(2, "http://h/movie/2.mp4");
+        ((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE)).remove(item(1).dmId);
+        Q.refreshStates();
+        assertEquals(DownloadQueue.STATUS_FAILED, item(1).status);
+        assertEquals(DownloadQueue.STATUS_DOWNLOADING, item(2).status);
+    }
+
+    @Test
     public void encryptionLeftFromEarlierRunFails() {
         enqueue(1, "http://h/movie/1.mp4");
         Q.updateItem("movie", 1, i -> DownloadItem.copy(i, i.dmId, DownloadQueue.STATUS_ENCRYPTING, 0, false, null, 0));

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui layout coordinates; nothing is laid out, so onGloballyPositioned never reports.
+// Stand-in: Compose ui layout coordinates; layout finishes at once, so onGloballyPositioned reports the origin and size zero.
 @file:JvmName("LayoutCoordinatesKt")
 package androidx.compose.ui.layout
 
@@ -15,4 +15,8 @@ fun LayoutCoordinates.boundsInRoot(): Rect = Rect(0f, 0f, size.width.toFloat(), 
 
 fun LayoutCoordinates.positionInRoot(): Offset = Offset.Zero
 
-fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this
+private object Origin : LayoutCoordinates {
+    override val size = IntSize(0, 0)
+}
+
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = also { onGloballyPositioned(Origin) }

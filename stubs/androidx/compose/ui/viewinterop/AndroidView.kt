@@ -1,4 +1,4 @@
-// Stand-in: Compose ui AndroidView: the view is made once, updated after each composition and shown as a plain node (the view as its image).
+// Stand-in: Compose ui AndroidView: the view is made once, updated after each composition and shown as a plain node (its text the view's class; ScreenDriver.view finds the view).
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -15,5 +15,5 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val context = LocalContext.current
     val view = remember { factory(context) }
     SideEffect { update(view) }
-    plainui.Emit.node(u0.p_2.wrap(currentComposer), "AndroidView", view.javaClass.simpleName, null, modifier, null, null, null, null)
+    plainui.Emit.node(u0.p_2.wrap(currentComposer), "AndroidView", view.javaClass.simpleName, null, modifier.then(plainui.Mod("view", view)), null, null, null, null)
 }

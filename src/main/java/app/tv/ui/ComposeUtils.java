@@ -39,7 +39,7 @@ public final class ComposeUtils {
         PlayButton(a.a_2.F(com.astroplayapp.tv.R.string.play, composer), onPlay, androidx.compose.ui.focus.a_2.b(g1.l_2.a, focusRequester), composer, 0);
     }
 
-    /** A poster tile: the tile's image, rank, title, badge and progress; a click tells onSelect (the home header follows it) and runs the tile's own click; the favourite toggle follows when given. */
+    /** A poster tile: the tile's image, rank, title, badge and progress; a click tells onSelect (the home header follows it) and runs the tile's own click, a long click the tile's long click; the favourite toggle follows when given. */
     public static void PortraitTile(app.ui.Tile tile, Integer rank, boolean favorite, kotlin.jvm.functions.Function0 onToggleFavorite,
             kotlin.jvm.functions.Function1 onSelect, g1.o_2 modifier, u0.p_2 composer, int changed, int defaults) {
         tileCard(tile, rank, favorite, onToggleFavorite, onSelect, modifier, composer);
@@ -57,7 +57,12 @@ public final class ComposeUtils {
             if (onSelect != null) onSelect.invoke(tile);
             return tile.onClick.invoke();
         };
-        u9.a_2.a(click, modifier != null ? modifier : g1.l_2.a, true, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+        g1.o_2 base = modifier != null ? modifier : g1.l_2.a;
+        if (tile.onLongClick != null) {
+            base = androidx.compose.foundation.FoundationKt.combinedClickable(androidx.compose.ui.Modifier.Companion.then(base), null, null, true,
+                    () -> { tile.onLongClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> { click.invoke(); return kotlin.Unit.INSTANCE; });
+        }
+        u9.a_2.a(click, base, true, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
             u0.p_2 cc = (u0.p_2) c;
             x7.o_2.b(tile.image, tile.title, g1.l_2.a, null, cc, 0, 0);
             q0.h2.b(rank != null ? rank + ". " + tile.title : tile.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, cc, 0, 0, 131070);
@@ -90,7 +95,7 @@ public final class ComposeUtils {
         qc.l_2.g(g1.l_2.a, null, null, null, null, null, false, new app.ui.ComposeLambda(0, carousel, select), composer, 0, 0);
     }
 
-    /** An episode row: still, title (a check mark when watched), progress and overview on a button that runs onClick, then a download button (the download's status once there is one). */
+    /** An episode row: still, title (a check mark when watched), progress and overview on a button that runs onClick, then mark watched (onSelect) and a download button (the download's status once there is one, position its percent). */
     public static void EpisodeRow(String title, boolean watched, Float progress, String image, String overview, app.download.DownloadItem download,
             int position, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDownload,
             u0.p_2 composer, int changed) {
@@ -110,7 +115,8 @@ public final class ComposeUtils {
             cc.q(false);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        PlayButton(download != null ? download.status : a.a_2.F(com.astroplayapp.tv.R.string.download, composer), onDownload, g1.l_2.a, composer, 0);
+        PlayButton(a.a_2.F(com.astroplayapp.tv.R.string.mark_watched, composer), onSelect, g1.l_2.a, composer, 0);
+        u9.a_2.a(onDownload, g1.l_2.a, true, app.vod.ui.VodUtils.downloadLabel(download, position), composer, 0, 0);
     }
 
     /** A details tile: the model's title and status on a button that runs onClick. */
@@ -133,7 +139,7 @@ public final class ComposeUtils {
         PlayButton(tab.title, () -> onSelect.invoke(tab), g1.l_2.a, composer, 0);
     }
 
-    /** Plays a series episode as HomeScreenUtils.openMovie plays a movie: it becomes the recent entry (under its series), a downloaded copy is played instead of the stream, from position (-1 resumes). recent and active are the screen's, not read here. */
+    /** Plays a series episode as HomeScreenUtils.openMovie plays a movie: it becomes the recent entry (under its series), a downloaded copy is played instead of the stream, from position (-1 resumes). recent (the season's episodes) is what the player plays next; active is the screen's, not read here. */
     public static void playEpisode(long seriesId, long position, android.content.Context context, com.dorrazo.tv.data.Episode episode, String seriesName,
                                    java.util.List recent, u0.t0_2 active) {
         Long id = episode.getId() == null ? null : yb.o_2.n(episode.getId());
@@ -142,6 +148,8 @@ public final class ComposeUtils {
         app.download.AppPrefs.addRecent(new com.dorrazo.tv.data.RecentItem("ep", id, seriesName, null, ext, seriesId, 0L, 0L, 0L, 448, null));
         String localPath = app.download.DownloadQueue.INSTANCE.localPath("ep", id);
         String url = localPath == null ? com.dorrazo.tv.data.Repo.INSTANCE.episodeUrl(String.valueOf(id), ext) : localPath;
+        app.player2.PlayerGlobals.placeholder = recent == null ? java.util.List.of() : ((java.util.List<com.dorrazo.tv.data.Episode>) recent).stream().map(e -> new app.player2.Episode2(e.getId(), e.getContainerExtension(), e.getTitle() == null ? seriesName : e.getTitle())).collect(java.util.stream.Collectors.toList());
+        app.player2.PlayerGlobals.count = recent == null ? 0 : recent.indexOf(episode);
         app.player2.PlayerLauncher.launch(context, url, seriesName, false, "ep", id, position);
     }
 

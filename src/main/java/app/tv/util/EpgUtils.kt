@@ -1484,7 +1484,7 @@ fun EpgScreen(changed: Int, composer: u0.p_2) {
             cachedLoader = LiveChannelLoader(loadingState as androidx.compose.runtime.MutableState<Boolean>, streamsState)
             composer.h0(cachedLoader)
         }
-        val loadChannels = cachedLoader as pb.e_2
+        val loadChannels = cachedLoader as Function2<*, *, *>
         composer.q(false)
         u0.d_2.g(reloadKey, loadChannels, composer)
         composer.X(1157546109)

@@ -99,6 +99,35 @@ public final class ScreenDriver {
         ((Function0<?>) handler(s, "click")).invoke();
     }
 
+    /** Long-clicks the node with text s (or the long-clickable that holds it). */
+    public void longClick(String s) {
+        ((Function0<?>) handler(s, "longClick")).invoke();
+    }
+
+    /** Clicks the last node with text s (or the clickable that holds it): a dialog's button that repeats the dialog's title. */
+    public void clickLast(String s) {
+        List<Node> p = lastPath(root(), s);
+        for (int i = p == null ? -1 : p.size() - 1; i >= 0; i--) {
+            if (p.get(i).get("click") != null) {
+                ((Function0<?>) p.get(i).get("click")).invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no clickable \"" + s + "\" on the screen");
+    }
+
+    private static List<Node> lastPath(Node n, String s) {
+        if (n == null) return null;
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            List<Node> p = lastPath(n.children.get(i), s);
+            if (p != null) {
+                p.add(0, n);
+                return p;
+            }
+        }
+        return s.equals(n.text) ? new ArrayList<>(List.of(n)) : null;
+    }
+
     /** Focuses the node with text s (or the focusable that holds it). */
     public void focus(String s) {
         Object f = handler(s, "focus");
@@ -133,6 +162,23 @@ public final class ScreenDriver {
         ((Function1<Object, ?>) field.get("value")).invoke(text);
     }
 
+    /** The Android view shown by the AndroidView node whose text (the view's class) is s. */
+    public View view(String s) {
+        return (View) handler(s, "view");
+    }
+
+    /** Plays a tap (dy 0) or a vertical drag by dy at x, on a 1000 x 1000 area, to the pointer blocks of the first node that has some. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void gesture(float x, float dy) throws InterruptedException {
+        Node n = first(root(), "pointer");
+        if (n == null) throw new IllegalArgumentException("nothing takes a pointer");
+        for (Object m : n.mods()) {
+            if (!(m instanceof plainui.Mod) || !"pointer".equals(((plainui.Mod) m).role)) continue;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) ((plainui.Mod) m).value;
+            AppInit.await(cont -> block.invoke(new androidx.compose.ui.input.pointer.PlainGesture(1000, 1000, x, dy), cont));
+        }
+    }
+
     private static Node first(Node n, String role) {
         if (n == null) return null;
         if (n.get(role) != null) return n;
@@ -162,6 +208,25 @@ public final class ScreenDriver {
         return false;
     }
 
+    /**
+     * Opens a route as the app's own NavController does (tests begin behind the gate): the controller is the one whose
+     * back callback the NavHost registered with the activity.
+     */
+    public k7.c0_2 navigate(String route) {
+        for (Object callback : ((d.n_2) activity).backCallbacks) {
+            try {
+                java.lang.reflect.Field outer = callback.getClass().getDeclaredField("this$0");
+                outer.setAccessible(true);
+                k7.c0_2 nav = (k7.c0_2) outer.get(callback);
+                k7.c0_2.l(nav, route, null, 6);
+                return nav;
+            } catch (ReflectiveOperationException | ClassCastException e) {
+                // not the NavHost's callback
+            }
+        }
+        throw new IllegalStateException("no NavHost on the screen");
+    }
+
     /** Runs one typed command; false for quit. */
     public boolean command(String line) {
         String cmd = line.trim();
@@ -170,12 +235,13 @@ public final class ScreenDriver {
         switch (verb) {
             case "quit": return false;
             case "click": click(arg); break;
+            case "longclick": longClick(arg); break;
             case "focus": focus(arg); break;
             case "key": key(arg); break;
             case "back": key("back"); break;
             case "type": type(arg); break;
             case "print": case "": break;
-            default: throw new IllegalArgumentException("commands: print, click TEXT, focus TEXT, key up|down|left|right|enter|back|menu, type TEXT, back, quit");
+            default: throw new IllegalArgumentException("commands: print, click TEXT, longclick TEXT, focus TEXT, key up|down|left|right|enter|back|menu, type TEXT, back, quit");
         }
         return true;
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui pointer input; PointerInputScope is a z1.z and PointerInputChange a z1.p_2 (the Java spellings); no pointer reaches the plain screen, so the block never runs.
+// Stand-in: Compose ui pointer input; PointerInputScope is a z1.z and PointerInputChange a z1.p_2 (the Java spellings); a block is kept on its node, where ScreenDriver plays a PlainGesture to it.
 @file:JvmName("PointerInputKt")
 package androidx.compose.ui.input.pointer
 
@@ -18,4 +18,13 @@ interface AwaitPointerEventScope : Density
 
 class PointerInputChange(val position: Offset) : z1.p_2()
 
-fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = then(plainui.Mod("pointer", block))
+
+/** A gesture played to a node's pointer blocks over a width x height area: a tap at x (dy 0) or a vertical drag by dy at x. */
+class PlainGesture(width: Int, height: Int, val x: Float, val dy: Float) : PointerInputScope() {
+    init {
+        G = (width.toLong() shl 32) or height.toLong()
+    }
+
+    override fun b(): Float = 1f
+}

@@ -104,13 +104,14 @@ class PlayerActivity : d.n_2() {
     @JvmField val nextEpisodeVisible: u0.a1_2 = state(false)
     @JvmField val channelBar: MutableState<app.player2.ChannelBarData?> = mutableStateOf(null)
     @JvmField val channelBarState = channelBar
+    /** The channel picker shows (PlayerOverlay's second argument); menuVisible: its groups load; submenuOpen: its channels have the focus. */
     @JvmField val channelBarVisible: u0.a1_2 = state(false)
+    @JvmField val overlayVisible = channelBarVisible
     @JvmField val controlFocusIndex: MutableState<Int> = mutableStateOf(0)
     @JvmField val controlIndex = controlFocusIndex
     @JvmField val controlsVisible: u0.a1_2 = state(false)
     @JvmField val controlsTitle: u0.a1_2 = state("")
     @JvmField val controlItems: u0.a1_2 = state(emptyList<Any>())
-    @JvmField val overlayVisible: u0.a1_2 = state(false)
     @JvmField val menuVisible: u0.a1_2 = state(false)
     @JvmField val selectedMenu: u0.a1_2 = state(0)
     @JvmField val selectedOption: u0.a1_2 = state(0)
@@ -144,6 +145,8 @@ class PlayerActivity : d.n_2() {
         contentType = intent.getStringExtra("type") ?: ""
         contentId = intent.getLongExtra("id", 0L)
         val resumeMs = intent.getLongExtra("resume_ms", -1L)
+        // An episode started where no season list was given (recent, a link) has no next episode: drop a stale list.
+        if ((PlayerGlobals.placeholder.getOrNull(PlayerGlobals.count) as? Episode2)?.id != contentId.toString()) PlayerGlobals.placeholder = emptyList<Any>()
         resizeModeIndex = PrefsHolder.sp.getInt("resize_mode", 0).coerceIn(0, resizeModes.lastIndex)
         val exo = buildPlayer()
         player = exo
@@ -156,16 +159,21 @@ class PlayerActivity : d.n_2() {
         val overlay = ComposeView(this).apply { setContent(c1.b_2(-1, PlayerScreenContent(this@PlayerActivity, 1), true)) }
         setContentView(FrameLayout(this).apply { addView(playerView); addView(overlay) })
         zb.c0_2.r(androidx.lifecycle.n0.h(this), null, PlayerWatchdogTask(this, null, 2), 3)
-        val start = if (resumeMs > 0L) resumeMs else if (isLive) 0L else AppPrefs.getResumePosition(contentType, contentId)
+        // 0 asks for the beginning (restart); -1 resumes from the history.
+        val start = if (resumeMs >= 0L) resumeMs else if (isLive) 0L else AppPrefs.getResumePosition(contentType, contentId)
         playUrl(streamUrl, start)
+        if (isLive) showChannelBar()
     }
+
+    /** The media source factory's data sources: streams and files, and downloads (encfile:// decrypts) through SchemeDataSource. */
+    private val mediaSourceFactory = p5.p_2(this)
+    private val dataSourceFactory by lazy { r6.i_2(this, r6.i_2(httpClient.value)) }
+    private val downloadSourceFactory = w4.g_2 { app.player2.SchemeDataSource(w4.n_2(), w4.b_2()) }
 
     /** ExoPlayer as PlaybackManager builds it: OkHttp data source, 6 load retries, buffer sizes from buffer_mode. */
     private fun buildPlayer(): z4.x_2 {
-        val dataSourceFactory = r6.i_2(this, r6.i_2(httpClient.value))
         val renderers = n9.l_2(this).apply { b = true; c = 1 }
         val builder = z4.n_2(this, renderers)
-        val mediaSourceFactory = p5.p_2(this)
         mediaSourceFactory.b = dataSourceFactory
         mediaSourceFactory.a.e = dataSourceFactory
         mediaSourceFactory.f(gc.j_2(6))
@@ -190,7 +198,10 @@ class PlayerActivity : d.n_2() {
             val (source, mime) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 app.player2.buildSource(url, this@PlayerActivity, null)
             }
-            if (generation == requestCounter) playExoUrl(source, mime, position)
+            if (generation != requestCounter) return@launchJob
+            // A movie or episode not yet known to play in-app is probed first: its container chooses the engine.
+            if (!isLive && !isExoPlayerActive && source.startsWith("http")) app.player2.PlaybackModeTask(source, this, ++playRequestId, position).run()
+            else playExoUrl(source, mime, position)
         }
     }
 
@@ -200,6 +211,7 @@ class PlayerActivity : d.n_2() {
         currentUrl = url
         currentRequest = whereRequest
         mimeHint = whereRequest
+        mediaSourceFactory.b = if (url.startsWith("encfile:") || url.startsWith("file:") || url.startsWith("/")) downloadSourceFactory else dataSourceFactory
         val local = r4.a0_2(Uri.parse(url), whereRequest, null, null, emptyList<Any>(), null, ArrayList(subtitleSources), androidx.media3.common.C.TIME_UNSET)
         val item = r4.f0_2("", r4.x_2(r4.v_2()), local, r4.z(d5.t_2()), r4.i0_2.K, r4.b0_2.d)
         exo.J0(ha.k0_2.r(item))
@@ -228,7 +240,8 @@ class PlayerActivity : d.n_2() {
 
     fun contentKey(): String = contentType + "_" + contentId
 
-    fun isTvMode(): Boolean = packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
+    /** True on a touch device (no leanback): the overlay then takes gestures and its rows take taps. */
+    fun isTvMode(): Boolean = PlayerActionCallback(this, 3)() as Boolean
 
     fun isPipAvailable(): Boolean =
         Build.VERSION.SDK_INT >= 26 && packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
@@ -262,6 +275,7 @@ class PlayerActivity : d.n_2() {
 
     /** Plays channel [index] of the queue; [group] is the picker's group, the queue holds the chosen group's channels. */
     fun selectChannel(group: Int, index: Int) {
+        if (channelBarVisible.value == true) (PlayerMenus.entries.getOrNull(group) as? ChannelPickerGroup)?.let { PlaybackQueue.channels = it.channels }
         val item = PlaybackQueue.channels.getOrNull(index) as? StreamItem ?: return
         PlaybackQueue.index = index
         contentId = item.id
@@ -272,6 +286,15 @@ class PlayerActivity : d.n_2() {
         zapIndicator.value = item
         zb.c0_2.r(androidx.lifecycle.n0.h(this), null, PlayerWatchdogTask(this, null, 4), 3)
         playUrl(Repo.liveUrl(item.id), 0L)
+        showChannelBar()
+    }
+
+    /** The info bar of the playing channel: its number, name and logo, then now and next from its EPG (StreamInfoLoader). */
+    fun showChannelBar() {
+        if ((PlaybackQueue.channels.getOrNull(PlaybackQueue.index) as? StreamItem)?.id != contentId) return
+        refreshUi()
+        val loader = app.player.StreamInfoLoader(this, contentId)
+        launchJob { loader.load() }
     }
 
     /** The digits typed on the remote name a channel by its number (1-based) in the queue. */
@@ -336,7 +359,7 @@ class PlayerActivity : d.n_2() {
 
     /** Opens the channel picker on the playing channel's group, its groups loaded from the live lists. */
     fun showChannelPicker() {
-        submenuOpen.value = true
+        channelBarVisible.value = true
         menuVisible.value = true
         launchJob {
             val groups = loadLiveChannelGroups(this)
@@ -344,7 +367,8 @@ class PlayerActivity : d.n_2() {
             val group = groups.indexOfFirst { g -> g.channels.any { (it as StreamItem).id == contentId } }
             selectedMenu.value = maxOf(group, 0)
             selectedOption.value = maxOf(groups.getOrNull(group)?.channels?.indexOfFirst { (it as StreamItem).id == contentId } ?: 0, 0)
-            submenuOpen.value = false
+            submenuOpen.value = group >= 0
+            menuVisible.value = false
         }
     }
 
@@ -371,6 +395,18 @@ class PlayerActivity : d.n_2() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        // With no panel open: menu or OK opens the options, up/down zap a channel, left/right seek a movie.
+        if (keyCode == KeyEvent.KEYCODE_BACK && (channelBarVisible.value == true || controlsVisible.value == true)) {
+            channelBarVisible.value = false
+            controlsVisible.value = false
+            return true
+        }
+        if (controlsVisible.value == false && channelBarVisible.value == false) when (keyCode) {
+            KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> { showQuickMenu(); return true }
+            KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_CHANNEL_UP -> if (isLive) { switchChannel(-1); return true }
+            KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN -> if (isLive) { switchChannel(1); return true }
+            KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT -> if (!isLive) { seekBy(this, keyCode == KeyEvent.KEYCODE_DPAD_RIGHT); return true }
+        }
         if (isLive && keyCode in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9) {
             channelNumberInput += (keyCode - KeyEvent.KEYCODE_0).toString()
             keyBubble.value = channelNumberInput
@@ -379,6 +415,12 @@ class PlayerActivity : d.n_2() {
             return true
         }
         return super.onKeyDown(keyCode, event)
+    }
+
+    /** Home pressed while playing: the video goes on in a picture-in-picture window where the device has one. */
+    override fun onUserLeaveHint() {
+        if (isPipAvailable() && player?.isPlaying == true) enterPictureInPictureMode(buildPipParams())
+        super.onUserLeaveHint()
     }
 
     override fun onStop() {

@@ -1,0 +1,230 @@
+@file:JvmName("SettingsPages")
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.download.AppPrefs
+import com.astroplayapp.tv.R
+import com.dorrazo.tv.data.Repo
+import playerui.PlayerComposables
+import store.PrefsHolder
+
+private val ON_OFF = listOf("on" to "Activado", "off" to "Desactivado")
+
+/** The settings overlay: one button per section, then the chosen section (the show* ones through ActionDispatcher/ActionHandler2). */
+@Composable
+fun SettingsContent(onSwitchPlaylist: () -> Any?, onLogout: () -> Any?) {
+    val context = LocalContext.current
+    val section = remember { StartupTask(1).invoke() as u0.t0_2 }
+    Column {
+        Text(stringResource(R.string.settings))
+        Row {
+            SettingsSection.values().forEach { s ->
+                TextButton(onClick = { section.value = s }) { Text(if (s == section.value) "• ${s.title}" else s.title) }
+            }
+        }
+        val composer = u0.p_2.wrap(currentComposer)
+        key(section.value) {
+            when (section.value as SettingsSection) {
+                SettingsSection.ACCOUNT -> AccountSection(onSwitchPlaylist, onLogout)
+                SettingsSection.PARENTAL -> ActionDispatcher(0, 4).invoke(composer, 1)
+                SettingsSection.PLAYBACK -> ActionDispatcher(0, 5).invoke(composer, 1)
+                SettingsSection.DOWNLOADS -> ActionDispatcher(0, 6).invoke(composer, 1)
+                SettingsSection.PERSONALIZATION -> ActionDispatcher(0, 7).invoke(composer, 1)
+                SettingsSection.PERFORMANCE -> ActionHandler2(context, 0, 0).invoke(composer, 1)
+                SettingsSection.STORAGE -> ActionHandler2(context, 0, 2).invoke(composer, 1)
+                SettingsSection.ABOUT -> ActionHandler2(context, 0, 3).invoke(composer, 1)
+            }
+        }
+    }
+}
+
+/** A titled group of choices (value to label); the chosen one is marked, a click hands its value to onSelect. */
+@Composable
+fun ChoiceGroup(title: String, choices: List<Pair<Any, String>>, selected: Any?, onSelect: (Any) -> Any?) {
+    Text(title)
+    Row {
+        choices.forEach { (value, label) ->
+            TextButton(onClick = { onSelect(value) }) { Text(if (value == selected) "• $label" else label) }
+        }
+    }
+}
+
+private fun pref(key: String, default: String): u0.a1_2 = state(PrefsHolder.sp.getString(key, default))
+
+private fun flag(key: String, default: Boolean): u0.a1_2 =
+    state(PrefsHolder.sp.getBoolean(key, default))
+
+/** A switch shown as on/off choices: the handler stores it from "on"/"off". */
+@Composable
+private fun Toggle(title: String, value: u0.a1_2, handler: pb.c_2) {
+    ChoiceGroup(title, ON_OFF, if (value.value == true) "on" else "off") { handler.invoke(it) }
+}
+
+/** Account: the panel in use, switch playlist, log out (after a confirmation). */
+@Composable
+fun AccountSection(onSwitchPlaylist: () -> Any?, onLogout: () -> Any?) {
+    val confirm = remember { state(false) }
+    Text("Servidor: " + (Repo.server ?: "-"))
+    Text("Usuario: " + (Repo.user ?: "-"))
+    TextButton(onClick = { onSwitchPlaylist() }) { Text(stringResource(R.string.switch_playlist)) }
+    TextButton(onClick = SettingsActionCallback(13, confirm)::invoke) { Text(stringResource(R.string.logout)) }
+    if (confirm.value == true) {
+        AlertDialog(
+            onDismissRequest = SettingsActionCallback(14, confirm)::invoke,
+            title = { Text(stringResource(R.string.logout_confirm_title)) },
+            text = { Text(stringResource(R.string.logout_confirm_msg)) },
+            confirmButton = { TextButton(onClick = { confirm.value = false; onLogout() }) { Text(stringResource(R.string.ok)) } },
+            dismissButton = { TextButton(onClick = SettingsActionCallback(14, confirm)::invoke) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
+}
+
+/** Parental control: on/off behind the PIN, set or change the PIN (4-6 digits), remove it behind the PIN. */
+@Composable
+fun ParentalSection() {
+    val enabled = remember { state(AppPrefs.prefs.getBoolean("parental_enabled", true)) }
+    val pinVersion = remember { state(0) }
+    val editing = remember { state(false) }
+    val pendingAction = remember { state(null) }
+    val pinInput = remember { state("") }
+    val pinError = remember { state(false) }
+    val hasPin = remember(pinVersion.value) { !AppPrefs.securePrefs.getString("pin", null).isNullOrBlank() }
+    Text(SettingsSection.PARENTAL.title)
+    if (hasPin) Toggle("Bloqueo con PIN", enabled, ValueUpdater2(enabled, pendingAction, 0))
+    TextButton(onClick = { if (hasPin) pendingAction.value = "change" else editing.value = true }) {
+        ButtonLabelContent(1, hasPin).invoke(object : lib.layout.ButtonScope {}, u0.p_2.wrap(currentComposer), 0)
+    }
+    if (hasPin) TextButton(onClick = SettingsActionCallback(3, pendingAction)::invoke) { Text(stringResource(R.string.remove_pin)) }
+    if (editing.value == true) {
+        OutlinedTextField(value = pinInput.value as String, onValueChange = { ValueUpdater2(pinInput, pinError, 6).invoke(it) },
+            label = { Text(stringResource(R.string.pin_hint)) })
+        if (pinError.value == true) Text("El PIN debe tener de 4 a 6 dígitos")
+        TextButton(onClick = {
+            if (ValueUpdater2(pinVersion, editing, 1).invoke(pinInput.value) == true) pinInput.value = "" else pinError.value = true
+        }) { Text(stringResource(R.string.ok)) }
+    }
+    val action = pendingAction.value as String?
+    if (action != null) {
+        PinDialog(stringResource(R.string.pin_hint), { SettingsActionLambda(action, pinVersion, enabled, editing, pendingAction, 0).invoke(it) },
+            SettingsActionCallback(0, pendingAction)::invoke)
+    }
+}
+
+/** Playback: buffer, autoplay, sleep timer, audio and subtitle languages, live format, player, OpenSubtitles. */
+@Composable
+fun PlaybackSection() {
+    val buffer = remember { pref("buffer_mode", "stable") }
+    val autoplay = remember { flag("autoplay_next", true) }
+    val sleep = remember { state(PlayerComposables.sharedCounter) }
+    val audio = remember { pref("audio_pref", "auto") }
+    val subs = remember { pref("sub_pref", "off") }
+    val format = remember { pref("live_format", "ts") }
+    val player = remember { pref("preferred_player", "auto") }
+    val osKey = remember { pref("os_api_key", "") }
+    val osUser = remember { state(PrefsHolder.secure.getString("os_user", null)) }
+    Text(SettingsSection.PLAYBACK.title)
+    ChoiceGroup("Búfer", listOf("fast" to "Rápido", "stable" to "Estable"), buffer.value) { SettingsChangeHandler(0, buffer).invoke(it) }
+    Toggle("Reproducir el siguiente episodio", autoplay, SettingsChangeHandler(4, autoplay))
+    ChoiceGroup("Temporizador de apagado", listOf(0, 30, 60, 90).map { it to (if (it == 0) "Desactivado" else "$it min") }, sleep.value) {
+        SettingsChangeHandler(5, sleep).invoke(it.toString())
+    }
+    ChoiceGroup(stringResource(R.string.ctrl_audio), listOf("auto" to "Automático", "es" to "Español", "en" to "Inglés"), audio.value) {
+        SettingsChangeHandler(6, audio).invoke(it)
+    }
+    ChoiceGroup(stringResource(R.string.ctrl_subtitles), listOf("off" to "Desactivados", "es" to "Español", "en" to "Inglés"), subs.value) {
+        SettingsChangeHandler(7, subs).invoke(it)
+    }
+    ChoiceGroup("Formato en directo", listOf("ts" to "TS", "m3u8" to "HLS"), format.value) { SettingsChangeHandler(12, format).invoke(it) }
+    ChoiceGroup("Reproductor", listOf("auto" to "Automático", "vlc" to "VLC", "mx" to "MX Player"), player.value) {
+        SettingsChangeHandler(13, player).invoke(it)
+    }
+    OutlinedTextField(value = osKey.value as String, onValueChange = { SettingsChangeHandler(14, osKey).invoke(it) },
+        label = { Text(stringResource(R.string.os_apikey_field)) })
+    if (osUser.value != null) TextButton(onClick = SettingsActionCallback(6, osUser)::invoke) { Text(stringResource(R.string.os_logout)) }
+}
+
+/** Downloads: Wi-Fi only. */
+@Composable
+fun DownloadsSection() {
+    val wifiOnly = remember { flag("dl_wifi_only", false) }
+    Text(SettingsSection.DOWNLOADS.title)
+    Toggle("Descargar solo con Wi-Fi", wifiOnly, SettingsChangeHandler(15, wifiOnly))
+}
+
+/** Personalization: accent colour, clock, start section, sort order, app language. */
+@Composable
+fun PersonalizationSection() {
+    val context = LocalContext.current
+    val accent = remember { state(PrefsHolder.sp.getInt("accent_index", 0)) }
+    val clock24 = remember { flag("time_format_24", true) }
+    val start = remember { StartupTask(2).invoke() as u0.t0_2 }
+    val sort = remember { pref("sort_mode", "default") }
+    val lang = remember { pref("app_lang", "") }
+    Text(SettingsSection.PERSONALIZATION.title)
+    ChoiceGroup("Color de acento", AppTheme.palettes.mapIndexed { i, p -> i to (p as AccentPreset).name }, accent.value) {
+        SettingsChangeHandler(18, accent).invoke(it)
+    }
+    Row { ChipRowLambda(accent.value as Int, SettingsChangeHandler(18, accent)).invoke(object : layout.FlowRowScope {}, u0.p_2.wrap(currentComposer), 0) }
+    ChoiceGroup("Formato de hora", listOf("24" to "24 h", "12" to "12 h"), if (clock24.value == true) "24" else "12") { SettingsChangeHandler(17, clock24).invoke(it) }
+    ChoiceGroup("Sección de inicio", NavigationTab.values().map { it.ordinal to it.title }, start.value) {
+        SettingsChangeHandler(19, start).invoke(it.toString())
+    }
+    ChoiceGroup("Orden", listOf("default" to "Predeterminado", "az" to "A-Z", "za" to "Z-A"), sort.value) { SettingsChangeHandler(20, sort).invoke(it) }
+    ChoiceGroup("Idioma", listOf("" to "Del sistema", "es" to "Español", "en" to "English"), lang.value) { OptionCallback(context, lang, 1).invoke(it) }
+}
+
+/** Performance: animations, image quality, catalog auto-update. */
+@Composable
+fun PerformanceSection(context: Context) {
+    val lowAnimations = remember { flag("low_animations", false) }
+    val quality = remember { pref("image_quality", "normal") }
+    val autoUpdate = remember { pref("catalog_auto_update", "daily") }
+    Text(SettingsSection.PERFORMANCE.title)
+    ChoiceGroup("Animaciones", ON_OFF, if (lowAnimations.value == true) "off" else "on") { SettingsChangeHandler(1, lowAnimations).invoke(it) }
+    ChoiceGroup("Calidad de imagen", listOf("normal" to "Normal", "low" to "Baja"), quality.value) { OptionCallback(context, quality, 0).invoke(it) }
+    ChoiceGroup("Actualizar catálogo", listOf("always" to "Siempre", "daily" to "Cada día", "2days" to "Cada 2 días"), autoUpdate.value) {
+        SettingsChangeHandler(2, autoUpdate).invoke(it)
+    }
+}
+
+/** Storage and maintenance: catalog refresh, backup export and import, diagnostics. */
+@Composable
+fun StorageSection(context: Context) {
+    val refreshing = remember { state(false) }
+    val message = remember { state(null) }
+    Text(SettingsSection.STORAGE.title)
+    TextButton(onClick = BackupActions(context, refreshing, 3)::invoke) {
+        Text(stringResource(if (refreshing.value == true) R.string.refreshing else R.string.refresh_catalog))
+    }
+    TextButton(onClick = BackupActions(context, message, 0)::invoke) { Text(stringResource(R.string.export_backup)) }
+    TextButton(onClick = BackupActions(context, message, 1)::invoke) { Text(stringResource(R.string.import_backup)) }
+    TextButton(onClick = BackupActions(context, message, 2)::invoke) { Text(stringResource(R.string.export_diagnostics)) }
+    (message.value as String?)?.let { Text(it) }
+}
+
+/** About: the app and its version, and the connection test against the panel. */
+@Composable
+fun AboutSection(context: Context) {
+    val scope = rememberCoroutineScope()
+    val running = remember { state(false) }
+    val status = remember { state(null) }
+    Text(SettingsSection.ABOUT.title)
+    Text(stringResource(R.string.app_name) + " " + context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty())
+    TextButton(onClick = ActionRunnable(context, ec.d_2(scope.coroutineContext), running, status)::invoke) {
+        Text(stringResource(if (running.value == true) R.string.measuring else R.string.test_connection))
+    }
+    (status.value as String?)?.let { Text(it) }
+}
