@@ -14,7 +14,8 @@ public class ComposeHelpers extends a_2 {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, builder): builds the graph
      * (start: startDestination, else the first destination), hands the controller's back callback to the activity behind
-     * LocalContext while composed, and composes the top entry's content only, keyed by the entry.
+     * LocalContext while composed, and composes the top entry's content only, keyed by the entry and provided as qc.l_2.ENTRY;
+     * the entry that leaves the top keeps its rememberSaveable values for its return (SaveableStateHolder).
      */
     public static void d(k7.c0_2 nav, String startDestination, Object modifier, Object contentAlignment, String route,
             Object enterTransition, Object exitTransition, Function1 builder, u0.p_2 composer, int changed) {
@@ -38,8 +39,17 @@ public class ComposeHelpers extends a_2 {
         List<k7.l_2> stack = nav.getBackStack();
         if (!stack.isEmpty()) {
             k7.l_2 top = stack.get(stack.size() - 1);
+            c.X(-1283563394);
+            Object[] shown = c.N() instanceof Object[] kept ? kept : new Object[1];
+            if (shown[0] == null) c.h0(shown);
+            c.q(false);
+            if (shown[0] instanceof k7.l_2 left && left != top) left.saved = copy(left.live);
+            shown[0] = top;
             c.startMovableGroup(-1283563393, top);
-            ((Function4) top.destination.content).invoke(SCOPE, top, c, 0);
+            u0.d_2.a(qc.l_2.ENTRY.provides(top), (Function2) (cc, ch) -> {
+                ((Function4) top.destination.content).invoke(SCOPE, top, cc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
             c.endMovableGroup();
         }
         runtime.RecomposeScope scope = c.u();
@@ -49,5 +59,12 @@ public class ComposeHelpers extends a_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The entry's live rememberSaveable values, copied when it leaves the top. */
+    static java.util.Map<Integer, List<Object>> copy(java.util.Map<Integer, List<Object>> live) {
+        java.util.Map<Integer, List<Object>> m = new java.util.HashMap<>();
+        live.forEach((k, v) -> m.put(k, new java.util.ArrayList<>(v)));
+        return m;
     }
 }

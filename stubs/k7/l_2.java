@@ -23,6 +23,10 @@ public class l_2 {
 
     public final void i() {}
 
+    /** rememberSaveable values by key: live while composed, saved when another entry goes on top (SaveableStateHolder). */
+    public final java.util.Map<Integer, java.util.List<Object>> live = new java.util.HashMap<>();
+    public java.util.Map<Integer, java.util.List<Object>> saved = new java.util.HashMap<>();
+
     /** Its lifecycle (s), where observers are kept; nothing moves its state. */
     public final androidx.lifecycle.LifecycleRegistry s = new androidx.lifecycle.LifecycleRegistry(null);
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui modifier element of the plain renderer: gives its node a handler by role (click, key, focus, value); role null chains two modifiers.
+// Stand-in for a Compose ui modifier element of the plain renderer: gives its node a handler by role (click, key, focus, value, source: an interaction source); role null chains two modifiers.
 package plainui;
 
 import java.util.List;

@@ -11,7 +11,7 @@ public class Node {
     /** Filled by the ui stand-ins: what this node shows and what it answers (onValue: a text field's onValueChange). */
     public String kind, text;
     public Object image, onClick, onKey, focus, onValue;
-    /** The focus requester (l1.n_2) that asked for focus last. */
+    /** The focus requester (l1.n_2) that asked for focus last, or the node a D-pad key moved focus to. */
     public static Object focused;
 
     /** The modifier's elements, outermost first. */
@@ -31,7 +31,33 @@ public class Node {
     /** Whether the focus requester that asked last is this node's. */
     public boolean focused() {
         for (Object e : mods()) if (focused != null && e instanceof Mod && ((Mod) e).value == focused) return true;
-        return focused != null && focus == focused;
+        return focused != null && (focus == focused || focused == this);
+    }
+
+    /** The focused node and its ancestors, innermost first; empty when no node below holds focus. */
+    public List<Node> focusedPath() {
+        List<Node> out = new ArrayList<>();
+        if (focused()) out.add(this);
+        else for (Node c : children) if ((out = c.focusedPath()).size() > 0) { out.add(this); break; }
+        return out;
+    }
+
+    /** The nodes focus can move to (a focus or click handler), in tree order. */
+    void focusables(List<Node> out) {
+        if (get("focus") != null || get("click") != null) out.add(this);
+        for (Node c : children) c.focusables(out);
+    }
+
+    /** Tells each interaction source (a clickable's or focusable's, role "source") whether its node holds focus. */
+    static void sync(Node root) {
+        java.util.Map<a0.l_2, Boolean> sources = new java.util.LinkedHashMap<>();
+        root.sources(sources);
+        sources.forEach((s, f) -> { if (!f.equals(s.focused.getValue())) s.focused.setValue(f); });
+    }
+
+    void sources(java.util.Map<a0.l_2, Boolean> out) {
+        for (Object e : mods()) if (e instanceof Mod && ((Mod) e).value instanceof a0.l_2) out.merge((a0.l_2) ((Mod) e).value, focused(), Boolean::logicalOr);
+        for (Node c : children) c.sources(out);
     }
 
     /** The first node, this one or below, whose text or image is s. */
@@ -54,7 +80,7 @@ public class Node {
         if (text != null) b.append(" \"").append(text).append('"');
         if (image != null) b.append('(').append(image).append(')');
         if (get("click") != null) b.append(" [click]");
-        if (get("focus") != null) b.append(focused() ? " [focused]" : " [focus]");
+        if (get("focus") != null || focused()) b.append(focused() ? " [focused]" : " [focus]");
         if (get("key") != null) b.append(" [key]");
         b.append('\n');
         for (Node c : children) c.dump(b, indent + "  ");

@@ -11,4 +11,5 @@ public class PlainApplier extends AbstractApplier<Node> {
     @Override public void remove(int index, int count) { remove(getCurrent().children, index, count); }
     @Override public void move(int from, int to, int count) { move(getCurrent().children, from, to, count); }
     @Override protected void onClear() { getRoot().children.clear(); }
+    @Override public void onEndChanges() { Node.sync(getRoot()); }
 }

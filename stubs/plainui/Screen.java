@@ -1,4 +1,4 @@
-// Stand-in for the Compose ui host: a real Recomposer and Composition over plain nodes, run on one loop (the main looper in ComposeView).
+// Stand-in for the Compose ui host: a real Recomposer and Composition over plain nodes, run on one loop (the main looper in ComposeView); keys and D-pad focus movement.
 package plainui;
 
 import androidx.compose.runtime.BroadcastFrameClock;
@@ -7,11 +7,14 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -28,6 +31,8 @@ public class Screen {
     public final Recomposer recomposer;
     final Composition composition;
     BroadcastFrameClock clock;
+    /** The screens made so far, so that a focus request reaches their interaction sources. */
+    static final java.util.Set<Screen> screens = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public Screen(Executor loop) {
         clock = new BroadcastFrameClock(() -> {
@@ -39,6 +44,7 @@ public class Screen {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, k) -> recomposer.runRecomposeAndApplyChanges(k));
         composition = CompositionKt.Composition(new PlainApplier(root), recomposer);
+        screens.add(this);
         AtomicBoolean pending = new AtomicBoolean();
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (pending.compareAndSet(false, true)) loop.execute(() -> {
@@ -55,6 +61,30 @@ public class Screen {
             content.invoke(u0.p_2.wrap(c), changed);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Sends a key to the focused node's key handlers, innermost first; a D-pad direction none takes moves
+     * focus as the ui's focus owner does, in tree order (down/right the next focusable, up/left the previous).
+     */
+    public boolean key(android.view.KeyEvent key) {
+        List<Node> path = root.focusedPath();
+        for (Node n : path) if (n.get("key") instanceof Function1 && Boolean.TRUE.equals(((Function1) n.get("key")).invoke(new x1.b_2(key)))) return true;
+        int code = key.getKeyCode();
+        if (key.getAction() != android.view.KeyEvent.ACTION_DOWN || code < 19 || code > 22) return false;
+        List<Node> all = new ArrayList<>();
+        root.focusables(all);
+        int to = (path.isEmpty() ? -1 : all.indexOf(path.get(0))) + (code == 20 || code == 22 ? 1 : -1);
+        if (to < 0 || to >= all.size()) return false;
+        Object requester = all.get(to).get("focus");
+        Node.focused = requester instanceof l1.n_2 ? requester : all.get(to);
+        focusChanged();
+        return true;
+    }
+
+    /** After a focus change: each screen's interaction sources learn whether their node holds focus. */
+    public static void focusChanged() {
+        for (Screen s : new ArrayList<>(screens)) Node.sync(s.root);
     }
 
     /** The screen: the node tree as indented text. */

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static class under a minified name: D rememberSaveable, J viewModel, f/g LazyColumn/LazyRow (every item composed), w the refresh icon, z lazy, b BackHandler (handed on), i the app's QR code.
+// Stand-in: an R8-merged static class under a minified name: D rememberSaveable (kept per NavHost entry), J viewModel, f/g LazyColumn/LazyRow (every item composed), w the refresh icon, z lazy, b BackHandler (handed on), i the app's QR code.
 package qc;
 
 import androidx.lifecycle.t0_2;
@@ -25,18 +25,45 @@ public class l_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, c, 0, 0);
     }
 
-    /** rememberSaveable(inputs, saver, init): kept while the inputs stay equal; nothing outlives the process. */
+    /** The back-stack entry NavHost composes (a.ComposeHelpers.d provides it). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal ENTRY = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /**
+     * rememberSaveable(inputs, saver, init): kept while the inputs stay equal; inside a NavHost entry, a new slot first takes
+     * the entry's saved value of its key (in call order), so the entry's state comes back when it is on top again.
+     */
     public static Object D(Object[] inputs, Object saver, Function0 init, u0.p_2 c, int changed, int defaults) {
         c.X(1375467089);
+        k7.l_2 entry = (k7.l_2) c.k(ENTRY);
         boolean invalid = false;
         for (Object input : inputs) invalid |= c.f(input);
-        Object value = c.N();
-        if (invalid || value == u0.l_2.a) {
-            value = init.invoke();
-            c.h0(value);
+        Object held = c.N();
+        if (invalid || held == u0.l_2.a) {
+            java.util.List<Object> saved = entry == null || held != u0.l_2.a ? null : entry.saved.get(c.P);
+            held = new Saved(entry, c.P, saved != null && !saved.isEmpty() ? saved.remove(0) : init.invoke());
+            c.h0(held);
         }
         c.q(false);
-        return value;
+        return ((Saved) held).value;
+    }
+
+    /** A rememberSaveable value, listed in its entry's live values while remembered. */
+    static final class Saved implements androidx.compose.runtime.RememberObserver {
+        final k7.l_2 entry;
+        final int key;
+        final Object value;
+
+        Saved(k7.l_2 entry, int key, Object value) {
+            this.entry = entry;
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override public void onRemembered() { if (entry != null) entry.live.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(value); }
+
+        @Override public void onForgotten() { if (entry != null) entry.live.getOrDefault(key, new java.util.ArrayList<>()).remove(value); }
+
+        @Override public void onAbandoned() {}
     }
 
     /** viewModel(class, owner, extras): the owner's instance, made with the no-argument constructor the first time. */

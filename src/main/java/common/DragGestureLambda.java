@@ -1,11 +1,9 @@
 package common;
 
-import androidx.compose.ui.input.pointer.PointerInputScope;
-
 /**
- * The overlay's drag handler (pointerInput block): a vertical drag on the left half of the screen changes the
- * brightness (onGestureDrag), on the right half the volume (onGestureDone), by the part of the height dragged (up
- * raises). enabled (a live channel) and onFocusChange (channel switch) are kept for the block's restart keys.
+ * The overlay's drag handler (pointerInput block), LiveChannelLoader's drag variant (GestureDragHandler): a vertical drag
+ * on the left third changes the brightness (onGestureDrag), on the right third the volume (onGestureDone); in the middle,
+ * while enabled (a live channel), one past 18% of the height switches the channel (onFocusChange; down: the one before).
  */
 public final class DragGestureLambda implements pb.e_2 {
     public final kotlin.jvm.functions.Function1 onGestureDrag;
@@ -23,19 +21,6 @@ public final class DragGestureLambda implements pb.e_2 {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        PointerInputScope scope = (PointerInputScope) pointerScope;
-        float width = scope.getSize().getWidth(), height = Math.max(1, scope.getSize().getHeight());
-        boolean[] left = {true};
-        return androidx.compose.foundation.gestures.GesturesKt.detectVerticalDragGestures(scope,
-                start -> {
-                    left[0] = start.getX() < width / 2;
-                    return kotlin.Unit.INSTANCE;
-                },
-                () -> kotlin.Unit.INSTANCE,
-                (change, amount) -> {
-                    (left[0] ? onGestureDrag : onGestureDone).invoke(-amount / height);
-                    return kotlin.Unit.INSTANCE;
-                },
-                (kotlin.coroutines.Continuation) continuation);
+        return ((kotlin.jvm.functions.Function2) new app.ui.LiveChannelLoader(onGestureDrag, onGestureDone, enabled, onFocusChange)).invoke(pointerScope, continuation);
     }
 }

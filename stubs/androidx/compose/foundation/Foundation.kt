@@ -40,7 +40,7 @@ fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
     onClick: () -> Unit,
-): Modifier = clickable(enabled, onClickLabel, onClick)
+): Modifier = clickable(enabled, onClickLabel, onClick).then(plainui.Mod("source", interactionSource))
 
 fun Modifier.combinedClickable(
     interactionSource: a0.l_2?,
@@ -48,7 +48,7 @@ fun Modifier.combinedClickable(
     enabled: Boolean = true,
     onLongClick: (() -> Unit)? = null,
     onClick: () -> Unit,
-): Modifier = clickable(enabled, null, onClick).let { if (enabled && onLongClick != null) it.then(plainui.Mod("longClick", onLongClick)) else it }
+): Modifier = clickable(interactionSource, null, enabled, null, onClick).let { if (enabled && onLongClick != null) it.then(plainui.Mod("longClick", onLongClick)) else it }
 
 fun Modifier.focusGroup(): Modifier = this
 

@@ -8,5 +8,5 @@ public class d_2 {
     public static g1.o_2 a(g1.o_2 m) { return m.i(new plainui.Mod("focus", Boolean.TRUE)); }
 
     /** focusable with its defaults (c): the same mark. */
-    public static g1.o_2 c(g1.o_2 m, Object interactionSource, int defaults) { return a(m); }
+    public static g1.o_2 c(g1.o_2 m, Object interactionSource, int defaults) { return a(m).i(new plainui.Mod("source", interactionSource)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Media3's PlayerView: a FrameLayout that holds its player, controller flag and resize mode; it draws nothing.
+// Stand-in: Media3's PlayerView: a FrameLayout that holds its player, controller flag, resize mode and subtitle view; it draws nothing.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ public class PlayerView extends FrameLayout {
     private boolean useController = true;
     private int resizeMode;
     private ControllerVisibilityListener listener;
+    private final SubtitleView subtitleView;
 
     public PlayerView(Context context) {
         this(context, null);
@@ -18,6 +19,11 @@ public class PlayerView extends FrameLayout {
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        subtitleView = new SubtitleView(context);
+    }
+
+    public SubtitleView getSubtitleView() {
+        return subtitleView;
     }
 
     public Player getPlayer() {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.player2.ConnectionState
 import app.player2.PlaybackManager
+import app.ui.LiveChannel
+import app.ui.StateEffectLambda
 import kotlinx.coroutines.cancel
 
 /**
@@ -40,9 +42,11 @@ class LivePlayerController(context: Context) {
         })
     }
 
-    fun play(url: String) {
-        manager.url = url
-        PlaybackManager.reload(manager)
+    /** The first commit's channel pick on the manager: the live history entry, then the connect task. */
+    private val pick = StateEffectLambda(manager, u0.d_2.N(null, u0.o0.q), u0.d_2.N(false, u0.o0.q), u0.d_2.N("", u0.o0.q), 0)
+
+    fun play(channel: LiveChannel) {
+        pick.invoke(channel)
     }
 
     /** Stops the manager's network callback, jobs and scope, then releases the player. */

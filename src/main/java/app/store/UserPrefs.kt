@@ -20,6 +20,9 @@ object UserPrefs {
     /** Locked while parental control is on and the PIN has not been given this session. */
     fun isLocked(kind: String, id: String?): Boolean = id != null && id in (AppPrefs.getLockedIds(kind) as Set<String>)
 
+    /** The aspect index saved for a key (saveAspect), 0 (fit) when none. */
+    fun aspect(key: String): Int = (AppPrefs.getPlayPrefs()[key] as PlayPref?)?.aspectRatio ?: 0
+
     fun saveAspect(key: String, index: Int) =
         AppPrefs.updatePlayPref(key) { old -> (old as PlayPref).let { PlayPref(it.audioTrack, it.subtitleTrack, index, it.engine) } }
 }

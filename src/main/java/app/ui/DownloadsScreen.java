@@ -66,7 +66,7 @@ public final class DownloadsScreen {
     }
 
     /** A download's dialog: its name and status with play or retry, and delete; for a running one, the cancel question. */
-    static void ItemDialog(DownloadItem item, Context context, u0.t0_2 selected, u0.t0_2 refresh, Map progress, u0.p_2 composer) {
+    public static void ItemDialog(DownloadItem item, Context context, u0.t0_2 selected, u0.t0_2 refresh, Map progress, u0.p_2 composer) {
         SettingsActionCallback onDismiss = new SettingsActionCallback(1, selected);
         boolean done = "done".equals(item.status);
         if (done || "failed".equals(item.status)) {

@@ -226,9 +226,9 @@ fun LivePlayerScreen(onFullscreenChange: (Boolean) -> Unit) {
         categoriesLoaded.value = true
     }
     var favoritesVersion by remember { mutableStateOf(0) }
-    // The favorites are re-read only when favoritesVersion changes, which toggleFavorite bumps
-    // after every write.
-    val favorites = remember(favoritesVersion) { UserPrefs.favorites("live") }
+    // The favorites are re-read when favoritesVersion changes, which toggleFavorite bumps after
+    // every write, and when the settings panel (which toggles its own) opens or closes.
+    val favorites = remember(favoritesVersion, optionsOpen) { UserPrefs.favorites("live") }
     val toggleFavorite: (ChannelRow) -> Unit = remember(context) {
         { channel ->
             UserPrefs.toggleFavorite("live", channel.id.toString())
@@ -280,7 +280,8 @@ fun LivePlayerScreen(onFullscreenChange: (Boolean) -> Unit) {
             } else {
                 currentChannelId = channel.id
                 currentName.value = channel.name
-                controller.play(Repo.liveUrl(channel.id))
+                aspectIndex.value = UserPrefs.aspect("live:${channel.id}")
+                controller.play(channel)
             }
         }
     }

@@ -123,7 +123,7 @@ fun ParentalSection() {
     }
 }
 
-/** Playback: buffer, autoplay, sleep timer, audio and subtitle languages, live format, player, OpenSubtitles. */
+/** Playback: buffer, autoplay, sleep timer, audio and subtitle languages, subtitle size, colour and background, live format, player, OpenSubtitles. */
 @Composable
 fun PlaybackSection() {
     val buffer = remember { pref("buffer_mode", "stable") }
@@ -131,6 +131,9 @@ fun PlaybackSection() {
     val sleep = remember { state(PlayerComposables.sharedCounter) }
     val audio = remember { pref("audio_pref", "auto") }
     val subs = remember { pref("sub_pref", "off") }
+    val subScale = remember { pref("sub_scale", "1.0") }
+    val subColor = remember { pref("sub_color", "#FFFFFF") }
+    val subBg = remember { pref("sub_bg", "#00000000") }
     val format = remember { pref("live_format", "ts") }
     val player = remember { pref("preferred_player", "auto") }
     val osKey = remember { pref("os_api_key", "") }
@@ -147,6 +150,9 @@ fun PlaybackSection() {
     ChoiceGroup(stringResource(R.string.ctrl_subtitles), listOf("off" to "Desactivados", "es" to "Español", "en" to "Inglés"), subs.value) {
         SettingsChangeHandler(7, subs).invoke(it)
     }
+    ChoiceGroup("Tamaño de subtítulos", listOf("0.75" to "Pequeño", "1.0" to "Normal", "1.5" to "Grande"), subScale.value) { SettingsChangeHandler(8, subScale).invoke(it) }
+    ChoiceGroup("Color de subtítulos", listOf("#FFFFFF" to "Blanco", "#FFFF00" to "Amarillo"), subColor.value) { SettingsChangeHandler(9, subColor).invoke(it) }
+    ChoiceGroup("Fondo de subtítulos", listOf("#00000000" to "Sin fondo", "#99000000" to "Sombreado"), subBg.value) { SettingsChangeHandler(11, subBg).invoke(it) }
     ChoiceGroup("Formato en directo", listOf("ts" to "TS", "m3u8" to "HLS"), format.value) { SettingsChangeHandler(12, format).invoke(it) }
     ChoiceGroup("Reproductor", listOf("auto" to "Automático", "vlc" to "VLC", "mx" to "MX Player"), player.value) {
         SettingsChangeHandler(13, player).invoke(it)

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui ComposeView, a FrameLayout that composes its content into plain nodes on the main looper (plainui.Screen).
+// Stand-in: Compose ui ComposeView, a FrameLayout that composes its content into plain nodes on the main looper (plainui.Screen) and takes keys.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -35,6 +35,10 @@ public class ComposeView extends FrameLayout {
     }
 
     public void setParentCompositionContext(CompositionContext parent) {}
+
+    /** Keys go to the focused node's key handlers; a D-pad direction none takes moves focus (plainui.Screen.key). */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) { return screen.key(event); }
 
     /** The screen as indented text. */
     public String dump() { return screen.toString(); }

@@ -159,7 +159,10 @@ public final class ComposeUtils {
     }
 
     public static void NavItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, u0.p_2 composer, int changed) {
-        PlayButton(label, onClick, g1.l_2.a, composer, 0);
+        plainui.Emit.node(composer, "NavItem", selected ? "selected" : null, null, null, onClick, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            q0.h2.b(label, null, selected ? n1.u_2.c : app.ui.AppTheme.ColorFive, 0L, selected ? t2.k.q : t2.k.n, null, 0L, null, 0L, 0, false, 1, 0, null, (u0.p_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** An image from url, described by description (a placeholder node on the plain screen). */

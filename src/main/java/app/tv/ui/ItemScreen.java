@@ -25,7 +25,7 @@ import kotlin.Pair;
 /**
  * The series screen (route series/{id}/{name}): TMDB header with play (the episode last watched, from where it stopped;
  * else the first of the season), trailer, favourite, back, the seasons (Temporada n), the chosen season's episodes
- * (still, title, progress, watched, play, mark watched, download) and the cast.
+ * (still, title, progress, watched, play, mark watched, download; one already downloaded opens its dialog) and the cast.
  */
 public abstract class ItemScreen {
     public static final void show(long id, String name, pb.a_2 onBack, u0.p_2 composer, int changed) {
@@ -141,6 +141,11 @@ public abstract class ItemScreen {
                 focus.b();
                 return kotlin.Unit.INSTANCE;
             }, c);
+        }
+        c.q(false);
+        c.X(-1503281877);
+        if (chosenDownload.getValue() != null) {
+            app.ui.DownloadsScreen.ItemDialog((app.download.DownloadItem) chosenDownload.getValue(), context, chosenDownload, downloadRevision, (java.util.Map) progress.getValue(), c);
         }
         c.q(false);
     }

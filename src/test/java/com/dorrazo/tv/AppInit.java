@@ -1,12 +1,16 @@
 package com.dorrazo.tv;
 
 import android.app.Application;
+import android.content.Intent;
+
+import com.dorrazo.tv.data.Repo;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import servers.StandIns;
@@ -36,6 +40,19 @@ public final class AppInit {
     public static void stopServers() {
         if (servers != null) servers.stop();
         servers = null;
+    }
+
+    /** Logs in to the stand-in panel as demo, as the app's Xtream login does; fails unless the panel says Ok. */
+    public static void login() throws InterruptedException {
+        Object r = await(c -> Repo.INSTANCE.loginXtreamDirect(servers().xtreamBase(), "demo", "demo123", c));
+        if (!"Ok".equals(r.toString())) throw new AssertionError(r);
+    }
+
+    /** MainActivity from its launcher intent (the gate's portal check runs), then login(): a test behind the gate. */
+    public static MainActivity launchLoggedIn() throws InterruptedException {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        login();
+        return a;
     }
 
     /** Runs a suspend call of the app, as a coroutine would. */

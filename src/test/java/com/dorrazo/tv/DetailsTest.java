@@ -59,11 +59,9 @@ public class DetailsTest {
 
     /** Behind the gate: logged in to the stand-in panel, the home screen, then a click on the tile named tile. */
     private String open(String tile) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        activity = AppInit.launchLoggedIn();
         driver = new ScreenDriver(activity);
         driver.settle();
-        assertEquals(LoginResult.Ok.INSTANCE, AppInit.await(c -> Repo.INSTANCE.loginXtreamDirect(servers.xtreamBase(), "demo", "demo123", c)));
         driver.navigate("home");
         driver.settle();
         driver.click(tile);
@@ -203,7 +201,7 @@ public class DetailsTest {
                 "A stranger steps off the ferry.", "Nora Quinn"}) assertTrue(screen, screen.contains("\"" + s + "\""));
         assertTrue(screen, screen.contains("image(" + servers.tmdbImageBase() + "w300/hl_s1e1.jpg)"));
         screen = click("Temporada 2");
-        assertTrue(screen, screen.contains("\"E1 · Storm Season\"") && !screen.contains("Low Tide"));
+        assertTrue(screen, screen.contains("\"E1 · Storm Season\"") && !screen.contains("Low Tide") && screen.matches("(?s).*NavItem \"selected\" \\[click]\\s+Text \"Temporada 2\".*"));
         click("Temporada 1");
         click("E1 · Arrival");
         assertPlayed("/series/demo/demo123/50011.mp4", "ep", 50011, -1);

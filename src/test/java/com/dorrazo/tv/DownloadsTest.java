@@ -35,7 +35,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
@@ -43,23 +42,20 @@ import org.robolectric.shadows.ShadowToast;
 /** Downloads as a user meets them: the download buttons' actions, the queue's poller, the Downloads tab, offline playback. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
-    private static servers.StandIns servers;
     private MainActivity activity;
     private ScreenDriver driver;
     private ShadowDownloadManager dm;
 
     @BeforeClass
     public static void startServers() {
-        servers = AppInit.servers();
+        AppInit.servers();
     }
 
     @Before
     public void setUp() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        activity = AppInit.launchLoggedIn();
         driver = new ScreenDriver(activity);
         dm = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
-        AppInit.await(c -> Repo.INSTANCE.loginXtreamDirect(servers.xtreamBase(), "demo", "demo123", c));
     }
 
     private static u0.a1_2 state(Object value) {
@@ -135,6 +131,17 @@ public class DownloadsTest {
         new EpisodeDownloadAction(episode, "Harbor Lights", activity, 2001, downloads, state(null), revision, selected).invoke();
         assertEquals(started, selected.getValue());
         assertEquals(1, revision.getValue());
+    }
+
+    /** On the series screen, the button of an episode already downloading opens that download's dialog. */
+    @Test
+    public void episodeAlreadyDownloadingOpensItsDialog() {
+        DownloadQueue.INSTANCE.enqueue("ep", 50011, "Harbor Lights", Repo.INSTANCE.episodeUrl("50011", "mkv"), null, "mkv", 2001);
+        driver.settle();
+        driver.navigate("series/2001/Harbor Lights");
+        driver.click(waitFor("Descargando").replaceAll("(?s).*Text \"(Descargando[^\"]*)\".*", "$1"));
+        String dialog = driver.settle();
+        assertTrue(dialog, dialog.contains("AlertDialog") && dialog.contains("Text \"Cancelar descarga\""));
     }
 
     @Test

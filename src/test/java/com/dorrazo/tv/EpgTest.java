@@ -54,10 +54,8 @@ public class EpgTest {
 
     /** Logs in to the panel (demo) and composes the EPG tab on the app's activity (a TV): tests begin behind the gate. */
     private ScreenDriver open() throws InterruptedException {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        activity = AppInit.launchLoggedIn();
         shadowOf(activity.getPackageManager()).setSystemFeature("android.software.leanback", true);
-        AppInit.await(c -> Repo.INSTANCE.loginXtreamDirect(servers.xtreamBase(), "demo", "demo123", c));
         ComposeView view = new ComposeView(activity);
         view.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             EpgUtils.EpgScreen(0, (u0.p_2) c);
@@ -100,6 +98,18 @@ public class EpgTest {
         assertEquals(PlayerActivity.class.getName(), live.getComponent().getClassName());
         assertEquals(Repo.INSTANCE.liveUrl(101), live.getStringExtra("url"));
         assertTrue(live.getBooleanExtra("live", false));
+    }
+
+    /** The focused row's programme shows in the details; down moves focus to the next row, right picks its next programme. */
+    @Test
+    public void focusedProgrammeShowsDetailsAndDownMovesFocus() throws InterruptedException {
+        ScreenDriver driver = open();
+        assertTrue(driver.settle().contains("Text \"Channel One News   ·   "));
+        driver.key("down");
+        Matcher airing = Pattern.compile("Text \"World Report 24   ·   \\d\\d:\\d\\d – (\\d\\d:\\d\\d)\"").matcher(driver.settle());
+        assertTrue(airing.find());
+        driver.key("right");
+        assertTrue(driver.settle().contains("Text \"World Report 24   ·   " + airing.group(1) + " – "));
     }
 
     /** A channel without an archive: a finished programme only tells so. */

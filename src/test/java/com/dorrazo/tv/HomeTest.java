@@ -35,7 +35,7 @@ public class HomeTest {
 
     @Before
     public void logIn() throws Exception {
-        AppInit.await(c -> Repo.INSTANCE.loginXtreamDirect(servers.xtreamBase(), "demo", "demo123", c));
+        AppInit.login();
     }
 
     private String open() {
@@ -97,6 +97,16 @@ public class HomeTest {
         driver.settle();
         act("click Paper Lanterns");
         assertTrue(route(), route().contains("movieDetail"));
+    }
+
+    /** Back from a movie's detail lands on the tab left, as the entry's saved state comes back. */
+    @Test
+    public void backFromDetailKeepsTab() {
+        open();
+        act("click Películas");
+        act("click Glass Valley");
+        assertTrue(route(), route().contains("movieDetail"));
+        assertTrue(act("back").contains("Text \"Editar categorías\""));
     }
 
     /** C2, C8: Movies lists by category; a star adds a favourite, which the Favourites pseudo-category then lists. */
@@ -161,6 +171,14 @@ public class HomeTest {
         assertTrue(dialog, dialog.contains("AlertDialog") && dialog.contains("Text \"¿Continuar donde lo dejaste?\""));
         String after = act("click Marcar como visto");
         assertTrue(after, !after.contains("AlertDialog") && !after.contains("Text \"Seguir viendo\""));
+    }
+
+    /** C1: the last movie watched, with four more in its category, gives the "because you watched" row. */
+    @Test
+    public void becauseYouWatchedRow() {
+        AppPrefs.addToHistory(new RecentItem("movie", 1001, "Copper Sky", null, "mp4", 0, 0, 0, 0));
+        String home = open();
+        assertTrue(home, home.contains("Text \"Porque viste Copper Sky\"") && home.contains("Text \"Dust Runners\""));
     }
 
     /** B7: an account that has expired since login opens the expiry dialog; one with 5 days left shows the countdown. */

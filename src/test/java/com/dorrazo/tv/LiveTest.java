@@ -51,10 +51,8 @@ public class LiveTest {
 
     /** Logs in to the panel (demo) and composes the Live tab on the app's activity: tests begin behind the gate. */
     private ScreenDriver open(boolean tv) throws InterruptedException {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        activity = AppInit.launchLoggedIn();
         if (tv) shadowOf(activity.getPackageManager()).setSystemFeature("android.software.leanback", true);
-        AppInit.await(c -> Repo.INSTANCE.loginXtreamDirect(servers.xtreamBase(), "demo", "demo123", c));
         ComposeView view = new ComposeView(activity);
         view.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             LivePlayerScreenKt.LiveScreen(fullscreen::add, (Composer) c, 6);
@@ -125,6 +123,19 @@ public class LiveTest {
         assertTrue(item == player.getCurrentMediaItem());
     }
 
+    /** Playing a channel puts it in Recientes and applies the aspect saved for it. */
+    @Test
+    public void playedChannelIsRecentWithItsSavedAspect() throws InterruptedException {
+        app.store.UserPrefs.INSTANCE.saveAspect("live:102", 2);
+        ScreenDriver driver = open(false);
+        driver.click("World Report 24");
+        driver.settle();
+        assertEquals(3, ((PlayerView) driver.view("PlayerView")).getResizeMode());
+        driver.click("🕘 Recientes");
+        String screen = driver.settle();
+        assertTrue(screen, screen.contains("World Report 24") && !screen.contains("Channel One News"));
+    }
+
     /** Touch: full screen shows the tips once; a drag on the left sets the brightness, on the right the volume. */
     @Test
     public void gesturesSetBrightnessAndVolumeAfterTipsShownOnce() throws InterruptedException {
@@ -151,7 +162,7 @@ public class LiveTest {
         assertFalse(driver.settle().contains("Consejos"));
     }
 
-    /** TV: up in full screen opens the settings: tracks, aspect (kept per channel), favourite, another app. */
+    /** TV: up in full screen opens the settings: tracks, aspect (kept per channel), favourite (starred in the list), another app. */
     @Test
     public void settingsPanelPicksTracksAspectFavouriteAndExternalApp() throws InterruptedException {
         ScreenDriver driver = open(true);
@@ -185,5 +196,8 @@ public class LiveTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(Repo.INSTANCE.liveUrl(101), open.getDataString());
         assertEquals("video/*", open.getType());
+        driver.key("back");
+        driver.key("back");
+        assertTrue(driver.settle().contains("Text \"★ Channel One News\""));
     }
 }

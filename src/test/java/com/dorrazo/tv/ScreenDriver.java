@@ -134,20 +134,16 @@ public final class ScreenDriver {
         if (f instanceof l1.n_2) ((l1.n_2) f).b();
     }
 
-    /** Sends a key (up, down, left, right, enter, back, menu) to the focused node's key handlers; back not taken goes to the activity. */
+    /**
+     * Sends a key (up, down, left, right, enter, back, menu) through the screen's host: the focused node's key handlers, then
+     * a D-pad direction none takes moves focus; back not taken goes to the activity.
+     */
     public void key(String name) {
         Integer code = KEYS.get(name);
         if (code == null) throw new IllegalArgumentException("keys: " + KEYS.keySet());
+        ComposeView view = find(activity.getWindow().getDecorView());
         for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
-            x1.b_2 event = new x1.b_2(new KeyEvent(action, code));
-            boolean taken = false;
-            for (Node n : focusedPath()) {
-                Object h = n.get("key");
-                if (h instanceof Function1 && Boolean.TRUE.equals(((Function1<Object, ?>) h).invoke(event))) {
-                    taken = true;
-                    break;
-                }
-            }
+            boolean taken = view != null && view.dispatchKeyEvent(new KeyEvent(action, code));
             if (!taken && action == KeyEvent.ACTION_UP && code == KeyEvent.KEYCODE_BACK) activity.onBackPressed();
         }
     }

@@ -13,7 +13,6 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.download.AppPrefs;
-import com.dorrazo.tv.data.Repo;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,26 +21,22 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The Search tab, composed as the home screen composes it (behind the gate), used as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    private static servers.StandIns servers;
     private final List<String> opened = new ArrayList<>();
     private MainActivity activity;
 
     @BeforeClass
     public static void startServers() {
-        servers = AppInit.servers();
+        AppInit.servers();
     }
 
     /** The Search tab alone, or (home) the app's home screen. */
     private ScreenDriver open(boolean home) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        AppInit.await(c -> Repo.INSTANCE.loginXtreamDirect(servers.xtreamBase(), "demo", "demo123", c));
+        activity = AppInit.launchLoggedIn();
         if (home) return new ScreenDriver(activity);
         ComposeView view = new ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -39,18 +38,14 @@ import store.PrefsHolder;
 /** The settings overlay, composed as the home screen composes it (behind the gate), used as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static servers.StandIns servers;
-
     @BeforeClass
     public static void startServers() {
-        servers = AppInit.servers();
+        AppInit.servers();
     }
 
     /** The overlay alone, or (home) the app's home screen. */
     private ScreenDriver open(boolean home) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        AppInit.await(c -> Repo.INSTANCE.loginXtreamDirect(servers.xtreamBase(), "demo", "demo123", c));
+        MainActivity activity = AppInit.launchLoggedIn();
         if (home) return new ScreenDriver(activity);
         ComposeView view = new ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -94,7 +89,7 @@ public class SettingsTest {
     public void eachChoiceIsStored() throws Exception {
         ScreenDriver d = open(false);
         PrefsHolder.secure.edit().putString("os_user", "ana").apply();
-        run(d, "click Reproducción", "click Rápido", "click Desactivado", "click 30 min", "click Español", "click HLS", "click VLC",
+        run(d, "click Reproducción", "click Rápido", "click Desactivado", "click 30 min", "click Español", "click Grande", "click Amarillo", "click Sombreado", "click HLS", "click VLC",
                 "type key-1", "click Cerrar sesión de subtítulos");
         assertNull(PrefsHolder.secure.getString("os_user", null));
         assertFalse(d.screen().contains("Cerrar sesión de subtítulos"));
@@ -103,6 +98,7 @@ public class SettingsTest {
         assertEquals(30, PlayerComposables.sharedCounter);
         assertNotNull(PlayerComposables.cachedTimestamp);
         assertEquals("es", PrefsHolder.sp.getString("audio_pref", null));
+        assertEquals(java.util.List.of("1.5", "#FFFF00", "#99000000"), java.util.List.of(PrefsHolder.sp.getString("sub_scale", ""), PrefsHolder.sp.getString("sub_color", ""), PrefsHolder.sp.getString("sub_bg", "")));
         assertEquals("m3u8", PrefsHolder.sp.getString("live_format", null));
         assertEquals("vlc", PrefsHolder.sp.getString("preferred_player", null));
         assertEquals("key-1", PrefsHolder.sp.getString("os_api_key", null));

@@ -3,6 +3,7 @@ package com.dorrazo.tv.player
 import android.app.PictureInPictureParams
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Build
@@ -15,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.common.MediaItem
+import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
 import app.download.AppLogger
 import app.download.AppPrefs
@@ -29,6 +31,7 @@ import app.player2.PlaybackManager
 import app.player2.PlaybackQueue
 import app.player2.PlayerGlobals
 import app.player2.PlaybackSelectionAction
+import app.player2.PlayerActions
 import app.player2.PlayerActionCallback
 import app.player2.PlayerMenus
 import app.player2.PlayerScreenContent
@@ -94,6 +97,8 @@ class PlayerActivity : d.n_2() {
     @JvmField var savedControlIndex = 0
     @JvmField var currentMenu = 0
     @JvmField var channelNumberInput = ""
+    /** When the next programme of the playing channel starts (ms; 0 unknown), for its reminder. */
+    @JvmField var nextStartMs = 0L
 
     // Overlay state (read by PlayerScreenContent). Spellings of one state are one object.
     @JvmField val retryState: u0.a1_2 = state(null)
@@ -155,6 +160,11 @@ class PlayerActivity : d.n_2() {
             setUseController(false)
             setPlayer(exo)
             setResizeMode(resizeModes[resizeModeIndex])
+            // The subtitle size, colour and background chosen in the settings.
+            val sp = PrefsHolder.sp
+            subtitleView.setFractionalTextSize(0.0533f * (sp.getString("sub_scale", "1.0")!!.toFloatOrNull() ?: 1f))
+            subtitleView.setStyle(CaptionStyleCompat(Color.parseColor(sp.getString("sub_color", "#FFFFFF")), Color.parseColor(sp.getString("sub_bg", "#00000000")),
+                Color.TRANSPARENT, CaptionStyleCompat.EDGE_TYPE_NONE, Color.BLACK, null))
         }
         val overlay = ComposeView(this).apply { setContent(c1.b_2(-1, PlayerScreenContent(this@PlayerActivity, 1), true)) }
         setContentView(FrameLayout(this).apply { addView(playerView); addView(overlay) })
@@ -310,6 +320,11 @@ class PlayerActivity : d.n_2() {
         val items = ArrayList<CtrlItem>()
         fun add(label: String, case: Int, info: String? = null) = items.add(CtrlItem(label, false, info, PlayerActionCallback(this, case), 0))
         if (isLive) add(getString(R.string.player_channels), 4)
+        // The next programme of the info bar: a reminder at its start (ReminderAction).
+        channelBar.value?.next?.takeIf { isLive && nextStartMs > System.currentTimeMillis() }?.let {
+            val reminder = app.ui.ReminderAction(this, nextStartMs)
+            items.add(CtrlItem(getString(R.string.player_next, it), false, null, { reminder.invoke() }, 0))
+        }
         add(getString(R.string.ctrl_audio), 5)
         add(getString(R.string.ctrl_subtitles), 6)
         add(getString(R.string.ctrl_find_subs), 7)
@@ -377,10 +392,12 @@ class PlayerActivity : d.n_2() {
         val now = System.currentTimeMillis() / 1000
         val timed = listings.orEmpty().filter { it.startTs?.toLongOrNull() != null && it.stopTs?.toLongOrNull() != null }.sortedBy { it.startTs!!.toLong() }
         val i = timed.indexOfFirst { it.startTs!!.toLong() <= now && now < it.stopTs!!.toLong() }
-        if (i < 0) return Triple(null, timed.firstOrNull { it.startTs!!.toLong() > now }?.title, null)
+        val next = if (i < 0) timed.firstOrNull { it.startTs!!.toLong() > now } else timed.getOrNull(i + 1)
+        nextStartMs = (next?.startTs?.toLong() ?: 0L) * 1000
+        if (i < 0) return Triple(null, next?.title, null)
         val start = timed[i].startTs!!.toLong()
         val stop = timed[i].stopTs!!.toLong()
-        return Triple(timed[i].title, timed.getOrNull(i + 1)?.title, (now - start).toFloat() / maxOf(1L, stop - start))
+        return Triple(timed[i].title, next?.title, (now - start).toFloat() / maxOf(1L, stop - start))
     }
 
     /** Shows the playing channel of the queue in the channel bar, with its logo from PlayerData.items. */
@@ -401,6 +418,7 @@ class PlayerActivity : d.n_2() {
             controlsVisible.value = false
             return true
         }
+        if (panelKey(keyCode)) return true
         if (controlsVisible.value == false && channelBarVisible.value == false) when (keyCode) {
             KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> { showQuickMenu(); return true }
             KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_CHANNEL_UP -> if (isLive) { switchChannel(-1); return true }
@@ -415,6 +433,27 @@ class PlayerActivity : d.n_2() {
             return true
         }
         return super.onKeyDown(keyCode, event)
+    }
+
+    /** A panel open: up/down move its focus, enter acts (PlayerActions 5 a control, ActionCallback 6 a channel); in the
+     * picker right/left go between the groups (PlayerActions 0 moves to one) and their channels. */
+    private fun panelKey(keyCode: Int): Boolean {
+        val step = when (keyCode) { KeyEvent.KEYCODE_DPAD_UP -> -1; KeyEvent.KEYCODE_DPAD_DOWN -> 1; else -> 0 }
+        val enter = keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER
+        val open = submenuOpen.value == true
+        val group = selectedMenu.value as Int
+        if (controlsVisible.value == true) when {
+            step != 0 -> controlIndex.value = (controlIndex.value + step).coerceIn(0, maxOf(0, (controlItems.value as List<*>).lastIndex))
+            enter -> PlayerActions(this, 5).invoke(controlIndex.value)
+            else -> return false
+        } else if (channelBarVisible.value == true) when {
+            step != 0 && !open -> PlayerActions(this, 0).invoke((group + step).coerceIn(0, maxOf(0, PlayerMenus.entries.lastIndex)))
+            step != 0 -> selectedOption.value = ((selectedOption.value as Int) + step).coerceIn(0, maxOf(0, (PlayerMenus.entries.getOrNull(group) as? ChannelPickerGroup)?.channels?.lastIndex ?: 0))
+            (if (open) keyCode == KeyEvent.KEYCODE_DPAD_LEFT else enter || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) -> submenuOpen.value = !open
+            enter -> app.ui.ActionCallback(this, 6).invoke(group, selectedOption.value)
+            else -> return false
+        } else return false
+        return true
     }
 
     /** Home pressed while playing: the video goes on in a picture-in-picture window where the device has one. */

@@ -56,8 +56,7 @@ public class PlayerTest {
     @Before
     public void logIn() throws Exception {
         caller = Robolectric.buildActivity(Activity.class).setup().get();
-        Object login = AppInit.await(c -> Repo.INSTANCE.loginXtreamDirect(servers.xtreamBase(), "demo", "demo123", c));
-        assertEquals("Ok", login.toString());
+        AppInit.login();
         prefs.PrefsHolder.sp.edit().putString("preferred_player", "auto").commit();
         decoders("video/avc", "audio/mp4a-latm");
     }
@@ -102,6 +101,11 @@ public class PlayerTest {
         f.addDataScheme("http");
         f.addDataType("video/*");
         pm.addIntentFilterForActivity(c, f);
+    }
+
+    /** The programme of channel 101 on air [hours] from now: the stand-in's EPG is hourly, its titles cycling by the hour. */
+    private static String programme(int hours) {
+        return new String[] {"Morning Briefing", "World Desk", "Market Watch", "Evening News"}[(int) ((System.currentTimeMillis() / 3_600_000 + hours) % 4)];
     }
 
     /** A live channel of a list as the channel screen plays it (PlayChannelAction): the queue is the list. */
@@ -153,7 +157,7 @@ public class PlayerTest {
         PlayerActivity p = channel(0, 101, 102, 201);
         ScreenDriver d = new ScreenDriver(p);
         String screen = d.settle();
-        assertTrue(screen, screen.contains("Channel One News") && screen.contains("Morning Briefing") && screen.contains("Después: World Desk"));
+        assertTrue(screen, screen.contains("Channel One News") && screen.contains(programme(0)) && screen.contains("Después: " + programme(1)));
         p.onKeyDown(KeyEvent.KEYCODE_2, null);
         idle(3000);
         assertTrue(d.settle().contains("World Report 24"));
@@ -197,8 +201,8 @@ public class PlayerTest {
     }
 
     @Test
-    public void gesturesSetBrightnessAndVolume() throws Exception {
-        PlayerActivity p = channel(0, 101);
+    public void gesturesSetBrightnessAndVolumeAndSwitchTheChannel() throws Exception {
+        PlayerActivity p = channel(0, 101, 102);
         ScreenDriver d = new ScreenDriver(p);
         d.gesture(100, -250);
         assertEquals(0.75f, p.getWindow().getAttributes().screenBrightness, 0.001f);
@@ -206,6 +210,60 @@ public class PlayerTest {
         d.gesture(900, 500);
         assertTrue(d.settle().contains("🔊"));
         assertEquals(0, p.audioManager.getValue().getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+        d.gesture(500, -300);
+        d.settle();
+        assertTrue(p.currentUrl, p.currentUrl.endsWith("/102.ts"));
+    }
+
+    /** On a TV the remote moves through the options, their track lists and the channel picker, and acts on enter. */
+    @Test
+    public void remoteReachesEveryPanelOnATv() {
+        shadowOf(AppInit.start().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+        PlayerActivity p = channel(0, 101, 102);
+        p.player.setTracks(new Tracks(List.of(new Tracks.Group(new TrackGroup(C.TRACK_TYPE_AUDIO, new Format("English", "en"), new Format("Español", "es")),
+                new boolean[] {true, true}, new boolean[] {true, false}))));
+        ScreenDriver d = new ScreenDriver(p);
+        int up = KeyEvent.KEYCODE_DPAD_UP, down = KeyEvent.KEYCODE_DPAD_DOWN, ok = KeyEvent.KEYCODE_DPAD_CENTER;
+        press(d, p, KeyEvent.KEYCODE_MENU, down, down, ok, down, ok);
+        assertTrue(p.player.getCurrentTracks().getGroups().get(0).isTrackSelected(1));
+        press(d, p, down, down, down, down, down, ok);
+        assertEquals(1.25f, p.player.speed, 0f);
+        press(d, p, up, up, up, up, up, ok, KeyEvent.KEYCODE_DPAD_LEFT, down, up, KeyEvent.KEYCODE_DPAD_RIGHT, down, ok);
+        assertTrue(p.currentUrl, p.currentUrl.endsWith("/102.ts"));
+    }
+
+    private static void press(ScreenDriver d, PlayerActivity p, int... keys) {
+        for (int k : keys) {
+            p.onKeyDown(k, null);
+            d.settle();
+        }
+    }
+
+    @Test
+    public void optionsSetAReminderForTheNextProgramme() {
+        PlayerActivity p = channel(0, 101);
+        ScreenDriver d = new ScreenDriver(p);
+        p.onKeyDown(KeyEvent.KEYCODE_MENU, null);
+        d.settle();
+        d.click("Después: " + programme(1));
+        assertEquals("Recordatorio programado", ShadowToast.getTextOfLatestToast());
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(p.getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals(p.nextStartMs, alarm.getTriggerAtMs());
+        assertEquals(101L, shadowOf(alarm.operation).getSavedIntent().getLongExtra("id", 0));
+    }
+
+    @Test
+    public void playsAnEncryptedDownloadThroughItsDataSource() throws Exception {
+        app.download.DownloadQueue.INSTANCE.enqueue("movie", 1001, "Copper Sky", Repo.INSTANCE.movieUrl(1001, "mp4"), null, "mp4", 0);
+        app.download.DownloadItem item = app.download.DownloadQueue.findItem("movie", 1001);
+        java.nio.file.Files.write(new java.io.File(item.file).toPath(), new byte[4096]);
+        shadowOf(shadowOf((android.app.DownloadManager) caller.getSystemService(android.content.Context.DOWNLOAD_SERVICE)).getRequest(item.dmId)).setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+        u0.a1_2 done = new u0.a1_2(null, u0.o0.q);
+        AppInit.await(c -> new app.ui.DownloadStatusPoller(1001, done, new u0.a1_2(null, u0.o0.q), 0).invoke(kotlinx.coroutines.GlobalScope.INSTANCE, c));
+        PlayerLauncher.launch(caller, app.download.DownloadQueue.getPlayableUri("movie", 1001), "Copper Sky", false, "movie", 1001, -1);
+        PlayerActivity p = player();
+        assertTrue(p.currentUrl, p.currentUrl.startsWith("encfile://"));
+        assertEquals(3, p.player.getPlaybackState());
     }
 
     @Test
@@ -305,10 +363,12 @@ public class PlayerTest {
     }
 
     @Test
-    public void subtitlesLogInSearchAndDownloadAnSrtThePlayerShows() {
-        store.PrefsHolder.sp.edit().putString("os_api_key", "test-key").commit();
+    public void subtitlesInTheChosenStyleLogInSearchAndDownloadAnSrtThePlayerShows() {
+        store.PrefsHolder.sp.edit().putString("os_api_key", "test-key").putString("sub_scale", "1.5").putString("sub_color", "#FFFF00").commit();
         PlayerLauncher.launch(caller, Repo.INSTANCE.movieUrl(1001, "mp4"), "Copper Sky", false, "movie", 1001, -1);
         PlayerActivity p = player();
+        assertEquals(0xFFFFFF00, p.playerView.getSubtitleView().style.foregroundColor);
+        assertEquals(0.08f, p.playerView.getSubtitleView().textSizeFraction, 0.001f);
         ScreenDriver d = new ScreenDriver(p);
         p.onKeyDown(KeyEvent.KEYCODE_MENU, null);
         d.settle();
