@@ -3,9 +3,8 @@ package player;
 import java.util.List;
 
 /**
- * The picker's scroll effect (LaunchedEffect block): brings row index of list into view. Kind 0 is the group column,
- * 1 the picker's channel column, 2 the channel section. The plain list state lays out every row, so there is nothing
- * to scroll and the effect ends at once.
+ * The picker's scroll effect (LaunchedEffect block): brings row index of list into view (loadIndexedItem). Kind 0 is
+ * the group column, 1 the picker's channel column, 2 the channel section.
  */
 public final class ScrollToIndexEffect implements pb.e_2 {
     public final int index;
@@ -22,6 +21,6 @@ public final class ScrollToIndexEffect implements pb.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return app.player2.IndexedLoadTaskKt.loadIndexedItem(list, index, (c0.b0_2) scrollState, (kotlin.coroutines.Continuation) continuation);
     }
 }

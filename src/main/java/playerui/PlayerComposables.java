@@ -79,11 +79,11 @@ import app.player2.AnimatedControlsContent;
 import app.player2.ChannelBarData;
 import player.ChannelItemsContent;
 import player.ChannelListContent;
-import player.ChannelPickerBlock;
+import app.player2.PlayerControlsContent;
 import player.ChannelPickerGroup;
 import player.ChannelSectionContent;
 import app.player2.ControlsVisibilityContent;
-import player.FlagRestartLambda;
+import app.player2.PlayerCommand;
 import app.player2.GestureFeedback;
 import app.player2.GestureKind;
 import player.GroupListContent;
@@ -591,7 +591,7 @@ public abstract class PlayerComposables {
         }
         RecomposeScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ChannelPickerBlock(list, loading, groupIndex, channelIndex, channelsFocused, touchMode, onSelectGroup, onSelectChannel, onOptions, $changed);
+            scopeUpdateScopeEndRestartGroup.block = new PlayerControlsContent(list, loading, groupIndex, channelIndex, channelsFocused, touchMode, onSelectGroup, onSelectChannel, onOptions, $changed);
         }
     }
 
@@ -1033,7 +1033,7 @@ public abstract class PlayerComposables {
         }
         RecomposeScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new FlagRestartLambda(optionsOpen, goBack, $changed);
+            scopeUpdateScopeEndRestartGroup.block = new PlayerCommand(optionsOpen, goBack, $changed);
         }
     }
 
@@ -1501,7 +1501,7 @@ public abstract class PlayerComposables {
         }
         RecomposeScope rc = $composer.endRestartGroup();
         if (rc != null) {
-            rc.block = new FlagRestartLambda(CENTERED_MESSAGE, $changed, shouldScrim);
+            rc.block = new PlayerCommand(CENTERED_MESSAGE, $changed, shouldScrim);
         }
     }
 

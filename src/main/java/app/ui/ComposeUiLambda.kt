@@ -97,12 +97,10 @@ class ComposeUiLambda(
                 // It is inflated with no parent, since the caller attaches the returned view.
                 val view = inflater.inflate(R.layout.live_player_view, null) as PlayerView
                 view.player = playback.player
-                view.setControllerVisibilityListener(PlayerView.ControllerVisibilityListener { visibility ->
-                    controllerVisible.value = visibility == View.VISIBLE
-                })
+                view.setControllerVisibilityListener(VisibilityStateListener(controllerVisible as u0.MutableState<*>))
                 // The settings button is hidden only when the layout contains it.
                 view.findViewById<View>(R.id.exo_settings)?.visibility = View.GONE
-                view.setOnKeyListener(PlayerKeyListener(keyState))
+                view.setOnKeyListener(RemoteMenuKeyListener(keyState as u0.MutableState<Boolean>))
                 view
             }
             4 -> {

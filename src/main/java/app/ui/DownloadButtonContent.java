@@ -47,7 +47,7 @@ public final class DownloadButtonContent implements pb.e_2 {
             }
 
             currentComposer.q(false);
-            q0.l1_2.d((Function0)onClick, null, false, null, null, null, ComposableRegistry.firstButtonContent, currentComposer, 805306368);
+            q0.l1_2.d((Function0)onClick, null, false, null, null, null, ComposableConstants.playPlain, currentComposer, 805306368);
         }
 
         return Unit.INSTANCE;

@@ -70,10 +70,9 @@ public final class DownloadsScreen {
         SettingsActionCallback onDismiss = new SettingsActionCallback(1, selected);
         boolean done = "done".equals(item.status);
         if (done || "failed".equals(item.status)) {
-            kotlin.jvm.functions.Function0 onConfirm = done ? new ActionRunnable(item, selected, context, refresh) : () -> retry(item, context, selected, refresh);
-            Object label = done ? ComposableRegistry.play : c1.g_2.b(-1325466040, new DownloadLabel(item, 1), composer);
-            q0.l1_2.a(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        q0.l1_2.d(onConfirm, null, false, null, null, null, label, (u0.p_2) c, 805306368);
+            Object label = c1.g_2.b(-1325466040, new DownloadLabel(item, 1), composer);
+            q0.l1_2.a(onDismiss, done ? new DownloadButtonContent(true, item, context, selected, refresh) : (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        q0.l1_2.d((kotlin.jvm.functions.Function0) () -> retry(item, context, selected, refresh), null, false, null, null, null, label, (u0.p_2) c, 805306368);
                         return kotlin.Unit.INSTANCE;
                     }, null,
                     c1.g_2.b(-1325466041, new SectionContent(item, selected, refresh, 0), composer),

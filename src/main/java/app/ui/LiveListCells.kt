@@ -2,8 +2,6 @@
 package app.ui
 
 import android.content.Context
-import android.view.KeyEvent
-import android.view.View
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
@@ -18,14 +16,6 @@ import com.dorrazo.tv.data.Category
 /** A lazy list key selector: the item is its own key; kind names the list it keys. */
 class ItemKeySelector(val kind: Int) : (Any?) -> Any {
     override fun invoke(item: Any?): Any = item ?: kind
-}
-
-/** Records the last key pressed on the player view in keyState; the key goes on to the view. */
-class PlayerKeyListener(private val keyState: MutableState<Any?>) : View.OnKeyListener {
-    override fun onKey(view: View, keyCode: Int, event: KeyEvent): Boolean {
-        if (event.action == KeyEvent.ACTION_DOWN) keyState.value = keyCode
-        return false
-    }
 }
 
 /** An EPG tile: its entry's text (entryById), selected on click. */

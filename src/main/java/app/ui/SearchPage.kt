@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -68,12 +69,13 @@ fun SearchContent(onOpenSeries: (Any?, Any?) -> Any?, onOpenMovie: pb.g_2) {
     }
     Column {
         Row {
-            OutlinedTextField(value = query.value as String, onValueChange = { query.value = it }, label = { Text(stringResource(R.string.search_hint)) })
-            TextButton(onClick = ActionHandler(2, speech, context)::invoke) { Text(stringResource(R.string.voice_search)) }
+            ComposableRegistry.channelsText.invoke(currentComposer, 0)
+            OutlinedTextField(value = query.value as String, onValueChange = { query.value = it }, label = { ComposableRegistry.searchHint.invoke(currentComposer, 0) })
+            TextButton(onClick = ActionHandler(2, speech, context)::invoke) { ComposableRegistry.micIcon.invoke(currentComposer, 0) }
         }
         Row {
             FILTERS.forEachIndexed { i, label ->
-                TextButton(onClick = { kindIndex.value = i }) { Text(if (i == kindIndex.value) "• $label" else label) }
+                CategoryChip(label, i == kindIndex.value) { kindIndex.value = i }
             }
         }
         val list = results.value
@@ -102,6 +104,6 @@ fun RecentSearches(recent: List<*>, onPick: (String) -> Unit, onClear: () -> Uni
     if (recent.isEmpty()) return
     Column {
         recent.forEach { q -> TextButton(onClick = { onPick(q as String) }) { Text(q as String) } }
-        TextButton(onClick = onClear) { Text(stringResource(R.string.clear)) }
+        q0.l1_2.d(onClear, null, true, null, null, null, ComposableRegistry.clearButton, u0.p_2.wrap(currentComposer), 0)
     }
 }

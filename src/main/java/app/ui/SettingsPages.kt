@@ -4,7 +4,6 @@ package app.ui
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,12 +29,12 @@ fun SettingsContent(onSwitchPlaylist: () -> Any?, onLogout: () -> Any?) {
     val section = remember { StartupTask(1).invoke() as u0.t0_2 }
     Column {
         Text(stringResource(R.string.settings))
+        val composer = u0.p_2.wrap(currentComposer)
         Row {
             SettingsSection.values().forEach { s ->
-                TextButton(onClick = { section.value = s }) { Text(if (s == section.value) "• ${s.title}" else s.title) }
+                SettingsScreen.SectionRow(if (s == section.value) "• ${s.title}" else s.title, object : pb.Function0 { override fun invoke(): Any? { section.value = s; return null } }, composer, 0)
             }
         }
-        val composer = u0.p_2.wrap(currentComposer)
         key(section.value) {
             when (section.value as SettingsSection) {
                 SettingsSection.ACCOUNT -> AccountSection(onSwitchPlaylist, onLogout)
@@ -77,18 +76,16 @@ private fun Toggle(title: String, value: u0.a1_2, handler: pb.c_2) {
 @Composable
 fun AccountSection(onSwitchPlaylist: () -> Any?, onLogout: () -> Any?) {
     val confirm = remember { state(false) }
+    val composer = u0.p_2.wrap(currentComposer)
     Text("Servidor: " + (Repo.server ?: "-"))
     Text("Usuario: " + (Repo.user ?: "-"))
-    TextButton(onClick = { onSwitchPlaylist() }) { Text(stringResource(R.string.switch_playlist)) }
-    TextButton(onClick = SettingsActionCallback(13, confirm)::invoke) { Text(stringResource(R.string.logout)) }
+    u9.a_2.a(onSwitchPlaylist, null, true, ComposableRegistry.switchPlaylist, composer, 0, 0)
+    u9.a_2.a(SettingsActionCallback(13, confirm), null, true, ComposableRegistry.logoutButton, composer, 0, 0)
     if (confirm.value == true) {
-        AlertDialog(
-            onDismissRequest = SettingsActionCallback(14, confirm)::invoke,
-            title = { Text(stringResource(R.string.logout_confirm_title)) },
-            text = { Text(stringResource(R.string.logout_confirm_msg)) },
-            confirmButton = { TextButton(onClick = { confirm.value = false; onLogout() }) { Text(stringResource(R.string.ok)) } },
-            dismissButton = { TextButton(onClick = SettingsActionCallback(14, confirm)::invoke) { Text(stringResource(R.string.cancel)) } },
-        )
+        val logout = object : pb.a_2 { override fun invoke(): Any? = onLogout() }
+        q0.l1_2.a(SettingsActionCallback(14, confirm), c1.g_2.b(-1172334349, ButtonContent3(0, logout, confirm), composer), null,
+            c1.g_2.b(-1878930955, SettingsContent(0, confirm), composer), ComposableRegistry.logoutConfirmTitle, ComposableRegistry.logoutConfirmMessage,
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
 }
 
@@ -99,22 +96,18 @@ fun ParentalSection() {
     val pinVersion = remember { state(0) }
     val editing = remember { state(false) }
     val pendingAction = remember { state(null) }
-    val pinInput = remember { state("") }
-    val pinError = remember { state(false) }
     val hasPin = remember(pinVersion.value) { !AppPrefs.securePrefs.getString("pin", null).isNullOrBlank() }
     Text(SettingsSection.PARENTAL.title)
     if (hasPin) Toggle("Bloqueo con PIN", enabled, ValueUpdater2(enabled, pendingAction, 0))
-    TextButton(onClick = { if (hasPin) pendingAction.value = "change" else editing.value = true }) {
+    TextButton(onClick = ConditionalAction(0, pendingAction, editing, hasPin)::invoke) {
         ButtonLabelContent(1, hasPin).invoke(object : lib.layout.ButtonScope {}, u0.p_2.wrap(currentComposer), 0)
     }
-    if (hasPin) TextButton(onClick = SettingsActionCallback(3, pendingAction)::invoke) { Text(stringResource(R.string.remove_pin)) }
+    if (hasPin) u9.a_2.a(SettingsActionCallback(3, pendingAction), null, true, ComposableRegistry.removePin, u0.p_2.wrap(currentComposer), 0, 0)
     if (editing.value == true) {
-        OutlinedTextField(value = pinInput.value as String, onValueChange = { ValueUpdater2(pinInput, pinError, 6).invoke(it) },
-            label = { Text(stringResource(R.string.pin_hint)) })
-        if (pinError.value == true) Text("El PIN debe tener de 4 a 6 dígitos")
-        TextButton(onClick = {
-            if (ValueUpdater2(pinVersion, editing, 1).invoke(pinInput.value) == true) pinInput.value = "" else pinError.value = true
-        }) { Text(stringResource(R.string.ok)) }
+        val pinInput = remember { state("") }
+        val pinError = remember { state(false) }
+        HomeScreenContent("El PIN debe tener de 4 a 6 dígitos", pinInput, pinError, 1).invoke(u0.p_2.wrap(currentComposer), 0)
+        PinContent(ValueUpdater2(pinVersion, editing, 1), pinInput, pinError, stringResource(R.string.ok)).invoke(u0.p_2.wrap(currentComposer), 0)
     }
     val action = pendingAction.value as String?
     if (action != null) {
@@ -158,8 +151,8 @@ fun PlaybackSection() {
         SettingsChangeHandler(13, player).invoke(it)
     }
     OutlinedTextField(value = osKey.value as String, onValueChange = { SettingsChangeHandler(14, osKey).invoke(it) },
-        label = { Text(stringResource(R.string.os_apikey_field)) })
-    if (osUser.value != null) TextButton(onClick = SettingsActionCallback(6, osUser)::invoke) { Text(stringResource(R.string.os_logout)) }
+        label = { ComposableRegistry.osApiKeyField.invoke(currentComposer, 0) })
+    if (osUser.value != null) u9.a_2.a(SettingsActionCallback(6, osUser), null, true, ComposableRegistry.osLogout, u0.p_2.wrap(currentComposer), 0, 0)
 }
 
 /** Downloads: Wi-Fi only. */
@@ -206,19 +199,27 @@ fun PerformanceSection(context: Context) {
     }
 }
 
-/** Storage and maintenance: catalog refresh, backup export and import, diagnostics. */
+/** Storage and maintenance: catalog refresh, backup export and import, diagnostics, clearing history by type (after a confirmation). */
 @Composable
 fun StorageSection(context: Context) {
     val refreshing = remember { state(false) }
     val message = remember { state(null) }
+    val clearing = remember { state(null) }
+    val composer = u0.p_2.wrap(currentComposer)
     Text(SettingsSection.STORAGE.title)
-    TextButton(onClick = BackupActions(context, refreshing, 3)::invoke) {
-        Text(stringResource(if (refreshing.value == true) R.string.refreshing else R.string.refresh_catalog))
-    }
-    TextButton(onClick = BackupActions(context, message, 0)::invoke) { Text(stringResource(R.string.export_backup)) }
-    TextButton(onClick = BackupActions(context, message, 1)::invoke) { Text(stringResource(R.string.import_backup)) }
-    TextButton(onClick = BackupActions(context, message, 2)::invoke) { Text(stringResource(R.string.export_diagnostics)) }
+    u9.a_2.a(BackupActions(context, refreshing, 3), null, true, AppButtonContent(if (refreshing.value == true) R.string.refreshing else R.string.refresh_catalog), composer, 0, 0)
+    u9.a_2.a(BackupActions(context, message, 0), null, true, ComposableRegistry.exportBackup, composer, 0, 0)
+    u9.a_2.a(BackupActions(context, message, 1), null, true, ComposableRegistry.importBackup, composer, 0, 0)
+    u9.a_2.a(BackupActions(context, message, 2), null, true, ComposableRegistry.exportDiagnostics, composer, 0, 0)
     (message.value as String?)?.let { Text(it) }
+    listOf(ComposableRegistry.clearHistoryChannels, ComposableRegistry.clearHistoryMovies, ComposableRegistry.clearHistorySeries, ComposableRegistry.clearHistoryAll)
+        .forEachIndexed { i, label -> u9.a_2.a(SettingsActionCallback(7 + i, clearing), null, true, label, composer, 0, 0) }
+    val types = clearing.value as Set<*>?
+    if (types != null) {
+        q0.l1_2.a(SettingsActionCallback(11, clearing), c1.g_2.b(141109812, HomeScreenContent(types, context, clearing), composer), null,
+            c1.g_2.b(141120278, SettingsContent(2, clearing), composer), ComposableRegistry.clearHistoryTitle, ComposableRegistry.clearHistoryMessage,
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    }
 }
 
 /** About: the app and its version, and the connection test against the panel. */
@@ -229,8 +230,7 @@ fun AboutSection(context: Context) {
     val status = remember { state(null) }
     Text(SettingsSection.ABOUT.title)
     Text(stringResource(R.string.app_name) + " " + context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty())
-    TextButton(onClick = ActionRunnable(context, ec.d_2(scope.coroutineContext), running, status)::invoke) {
-        Text(stringResource(if (running.value == true) R.string.measuring else R.string.test_connection))
-    }
+    u9.a_2.a(ActionRunnable(context, ec.d_2(scope.coroutineContext), running, status), null, true,
+        AppButtonContent(if (running.value == true) R.string.measuring else R.string.test_connection), u0.p_2.wrap(currentComposer), 0, 0)
     (status.value as String?)?.let { Text(it) }
 }

@@ -34,10 +34,13 @@ public abstract class SettingsScreen {
 
     /** A settings row: its title on a button that runs onClick. */
     public static final void SectionRow(String text, Function0 onClick, u0.p_2 composer, int changed) {
+        composer.Z(-1016412906);
         u9.a_2.a(onClick, null, true, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
             title(text, (u0.p_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        u0.i1_2 scope = composer.u();
+        if (scope != null) scope.d = new SectionRenderer2(text, (pb.Function0) onClick, changed, 0);
     }
 
     /** A choice group: its title over one chip per choice (the selected one marked); a chip hands its choice to onSelect. */

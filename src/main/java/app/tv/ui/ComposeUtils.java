@@ -58,13 +58,17 @@ public final class ComposeUtils {
             return tile.onClick.invoke();
         };
         g1.o_2 base = modifier != null ? modifier : g1.l_2.a;
+        // A tile without an image of its own shows the TMDB poster of its title, unless it turned the fallback off.
+        boolean fallback = tile.tmdbFallback && (tile.image == null || tile.image.isBlank());
+        Object poster = androidx.compose.runtime.SnapshotStateKt.produceState(null, tile, fallback, (kotlin.jvm.functions.Function2) (s, k) -> new app.ui.PosterLoader()
+                .load((androidx.compose.runtime.ProduceStateScope) s, fallback, tile, (kotlin.coroutines.Continuation) k), composer, 0).getValue();
         if (tile.onLongClick != null) {
             base = androidx.compose.foundation.FoundationKt.combinedClickable(androidx.compose.ui.Modifier.Companion.then(base), null, null, true,
                     () -> { tile.onLongClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> { click.invoke(); return kotlin.Unit.INSTANCE; });
         }
         u9.a_2.a(click, base, true, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
             u0.p_2 cc = (u0.p_2) c;
-            x7.o_2.b(tile.image, tile.title, g1.l_2.a, null, cc, 0, 0);
+            x7.o_2.b(fallback ? poster : tile.image, tile.title, g1.l_2.a, null, cc, 0, 0);
             q0.h2.b(rank != null ? rank + ". " + tile.title : tile.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, cc, 0, 0, 131070);
             cc.X(-1299975071);
             if (tile.badge != null) {

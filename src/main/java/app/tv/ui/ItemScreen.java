@@ -73,6 +73,14 @@ public abstract class ItemScreen {
         u0.d_2.f(key, downloadRevision.getValue(), new app.ui.DownloadStatusPoller(id, (androidx.compose.runtime.MutableState) downloads,
                 (androidx.compose.runtime.MutableState) progress, 1), c);
         u0.d_2.f(key, focus, (kotlin.jvm.functions.Function2) (s, k) -> { focus.b(); return kotlin.Unit.INSTANCE; }, c);
+        // Back from the player: the history is read again (watched moves now and 800 ms later) and play takes the focus.
+        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) c.k(i4.b_2.a);
+        u0.d_2.d(owner, (kotlin.jvm.functions.Function1) e -> {
+            app.ui.LifecycleResumeObserver observer = new app.ui.LifecycleResumeObserver((zb.a0_2) scope, (u0.e0_2) e, (u0.MutableState) watched, focus);
+            owner.h().a(observer);
+            return new app.ui.ObserverRemover(0, owner.h(), observer);
+        }, c);
+        watched.getValue();
         List<Pair> all = (List<Pair>) seasons.getValue();
         int index = (Integer) selected.getValue();
         List<Episode> episodes = index < all.size() ? (List<Episode>) all.get(index).getSecond() : Collections.emptyList();

@@ -23,7 +23,7 @@ import app.ui.PlayLiveAction
 import app.ui.LiveChannelLoader
 import app.ui.PollingCoroutine
 import app.ui.ChannelLoadLambda
-import app.ui.ChannelRowLambda
+import app.ui.PlayerContentLambda
 import app.ui.BackgroundJob as SelectionChangeEffect
 
 import android.content.Context
@@ -997,7 +997,7 @@ fun ChannelRow(
         h2.b(title, null, AppTheme.textPrimary, x1.c_2.I(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818)
         composer.q(true)
     }
-    composer.u()?.d = ChannelRowLambda(stream, channelFocus, rowInteractionSource, isFocused, onKeyEvent, onClick, changed)
+    composer.u()?.d = PlayerContentLambda(stream, channelFocus, rowInteractionSource, isFocused, onKeyEvent, onClick, changed)
 }
 
 fun ProgramGuideRow(

@@ -45,6 +45,7 @@ public abstract class VodUtils {
         u0.t0_2 downloadRevision = state(id, 0, c);
         u0.t0_2 download = state(id, null, c);
         u0.t0_2 downloadProgress = state(id, -1, c);
+        u0.t0_2 deleteAsked = state(id, Boolean.FALSE, c);
         l1.n_2 focus = (l1.n_2) remember(id, l1.n_2::new, c);
         app.ui.VodDetailLoader loader = new app.ui.VodDetailLoader(args.name, args.id, loading, info, trailerKey, cast, detail);
         u0.d_2.g(id, (kotlin.jvm.functions.Function2) (s, k) -> loader.load((kotlin.coroutines.Continuation) k), c);
@@ -88,7 +89,9 @@ public abstract class VodUtils {
                 k.q(false);
                 u9.a_2.a(new app.ui.ReminderAction(args.id, (androidx.compose.runtime.MutableState) favorite, 0), g1.l_2.a, true,
                         new app.ui.ButtonContentRenderer(3, (u0.MutableState) favorite), k, 0, 0);
-                u9.a_2.a(new app.ui.MovieDownloadAction(args.id, args.name, args.ext, args.image, context, (runtime.MutableState2) downloadRevision), g1.l_2.a, true,
+                // A finished download is not fetched again: its button asks whether to delete it.
+                u9.a_2.a(dl != null && "done".equals(dl.status) ? new app.ui.StateSetterAction(4, (androidx.compose.runtime.MutableState) deleteAsked)
+                        : new app.ui.MovieDownloadAction(args.id, args.name, args.ext, args.image, context, (runtime.MutableState2) downloadRevision), g1.l_2.a, true,
                         downloadLabel(dl, (Integer) downloadProgress.getValue()), k, 0, 0);
                 u9.a_2.a(onBack, g1.l_2.a, true, app.ui.ComposableConstants2.PressedItem, k, 0, 0);
                 return kotlin.Unit.INSTANCE;
@@ -114,6 +117,13 @@ public abstract class VodUtils {
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
+        c.X(-1436400347);
+        if (Boolean.TRUE.equals(deleteAsked.getValue()) && dl != null) {
+            q0.l1_2.a(new app.ui.SettingsActionCallback(16, deleteAsked), c1.g_2.b(-1436400348, new app.ui.SectionContent(dl, deleteAsked, downloadRevision, 1), c),
+                    null, c1.g_2.b(-1436400349, new app.ui.SettingsContent(0, deleteAsked), c), c1.g_2.b(-1436400350, new app.ui.DownloadDialogLambda(1, true), c),
+                    c1.g_2.b(-1436400351, new app.ui.DownloadDialogLambda(2, true), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        c.q(false);
         c.X(-1436400341);
         if (Boolean.TRUE.equals(trailerOpen.getValue()) && trailerKey.getValue() != null) {
             Trailer((String) trailerKey.getValue(), (pb.Function0) () -> {

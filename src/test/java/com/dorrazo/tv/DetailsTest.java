@@ -97,7 +97,7 @@ public class DetailsTest {
         assertTrue(click("Volver").contains("\"Mi lista\""));
     }
 
-    /** A downloaded copy makes the movie available without asking the server (whose mp4 would be missing) and is played instead. */
+    /** A downloaded copy makes the movie available without asking the server (whose mp4 would be missing), is played instead, and its button asks to delete it. */
     @Test
     public void downloadedCopyIsAvailableAndPlayed() throws Exception {
         java.io.File file = new java.io.File(AppInit.start().getFilesDir(), "movie_1002.mkv");
@@ -110,6 +110,9 @@ public class DetailsTest {
         assertTrue(screen, screen.contains("\"Descargado (2.0 kB)\""));
         click("▶ Reproducir");
         assertPlayed(file.getPath(), "movie", 1002, -1);
+        assertTrue(click("Descargado (2.0 kB)").contains("\"¿Eliminar descarga?\""));
+        assertTrue(click("Eliminar").contains("\"Descargar\""));
+        assertFalse(file.exists());
     }
 
     /** Resume rules: play resumes from the history (-1), restart asks for the beginning (0). */
@@ -231,6 +234,31 @@ public class DetailsTest {
         assertTrue(screen, screen.contains("Text \"E2 · Low Tide\"\n          Text \"40%\""));
         click("▶ Reproducir");
         assertPlayed("/50012.mp4", "ep", 50012, 240_000);
+    }
+
+    /** A home tile without an image of its own (a history entry) shows the TMDB poster of its title. */
+    @Test
+    public void aTileWithoutImageShowsTheTmdbPoster() throws Exception {
+        AppPrefs.addToHistory(new RecentItem("movie", 1002, "Paper Lanterns", null, "mp4", 0, 0, 0, 0));
+        driver = new ScreenDriver(activity = AppInit.launchLoggedIn());
+        driver.navigate("home");
+        String screen = driver.settle();
+        assertTrue(screen, driver.settle().contains("image(" + servers.tmdbImageBase() + "w500/paper_lanterns.jpg)"));
+    }
+
+    /** Back from the player (the activity resumes), the series screen gives the focus back to play. */
+    @Test
+    public void seriesFocusesPlayOnResume() throws Exception {
+        open("Harbor Lights");
+        driver.key("down");
+        driver.key("down");
+        String screen = driver.settle();
+        assertFalse(screen, screen.contains("[focused]\n          Text \"▶ Reproducir\""));
+        androidx.lifecycle.LifecycleRegistry life = (androidx.lifecycle.LifecycleRegistry) activity.getLifecycle();
+        life.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        life.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        screen = driver.settle();
+        assertTrue(screen, screen.contains("Button [click] [focused]\n          Text \"▶ Reproducir\""));
     }
 
     /** Availability: a ranged probe; text, HTML, JSON or XML types, a body starting with '<' or '{', a short body or an error mean none. */

@@ -197,7 +197,7 @@ public class DownloadsTest {
         openTab("Copper Sky\"\n      Text \"Descargado");
         driver.click("Copper Sky");
         driver.settle();
-        driver.click("▶ Reproducir");
+        driver.click("Reproducir");
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         String url = play.getStringExtra("url");
@@ -251,7 +251,7 @@ public class DownloadsTest {
         assertTrue(new File(item(1001).file).delete());
         driver.click("Copper Sky");
         driver.settle();
-        driver.click("▶ Reproducir");
+        driver.click("Reproducir");
         String screen = waitFor();
         assertFalse(screen, screen.contains("Copper Sky"));
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -239,7 +239,7 @@ public class PlaylistsTest {
         driver.settle();
         driver.click("Cerrar sesión");
         driver.settle();
-        driver.click("Aceptar");
+        driver.clickLast("Cerrar sesión");
         assertTrue(driver.settle().contains("Mis listas"));
         assertFalse(Repo.INSTANCE.isLoggedIn());
     }

@@ -17,6 +17,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.download.AppPrefs;
+import com.dorrazo.tv.data.RecentItem;
 import com.dorrazo.tv.data.Repo;
 
 import java.io.ByteArrayInputStream;
@@ -129,9 +130,25 @@ public class SettingsTest {
         d.settle();
         run(d, "click Ajustes", "click Cerrar sesión");
         assertTrue(d.screen().contains("¿Seguro que quieres cerrar sesión?"));
-        run(d, "click Aceptar");
+        d.clickLast("Cerrar sesión");
+        d.settle();
         assertTrue(d.screen().contains("Licencia caducada"));
         assertNull(Repo.INSTANCE.getServer());
+    }
+
+    @Test
+    public void clearsHistoryOfOneTypeAfterConfirming() throws Exception {
+        ScreenDriver d = open(false);
+        AppPrefs.saveHistory(List.of(new RecentItem("live", 101, "Uno", null, null, 0, 0, 0, 0), new RecentItem("movie", 1003, "Dos", null, null, 0, 0, 0, 0)));
+        run(d, "click Almacenamiento", "click Borrar historial de canales", "click Cancelar");
+        assertEquals(2, AppPrefs.getHistory().size());
+        run(d, "click Borrar historial de canales");
+        assertTrue(d.screen().contains("¿Borrar historial?"));
+        run(d, "click Borrar");
+        assertEquals("movie", ((RecentItem) AppPrefs.getHistory().get(0)).getType());
+        assertEquals(1, AppPrefs.getHistory().size());
+        assertEquals("Historial borrado", ShadowToast.getTextOfLatestToast());
+        assertFalse(d.screen().contains("¿Borrar historial?"));
     }
 
     @Test

@@ -390,14 +390,16 @@ class PlayerActivity : d.n_2() {
     /** Now and next titles and the part (0..1) of the programme on air, from a channel's EPG listings (timestamps in seconds). */
     fun epgInfo(listings: List<EpgListing>?): Triple<String?, String?, Float?> {
         val now = System.currentTimeMillis() / 1000
-        val timed = listings.orEmpty().filter { it.startTs?.toLongOrNull() != null && it.stopTs?.toLongOrNull() != null }.sortedBy { it.startTs!!.toLong() }
-        val i = timed.indexOfFirst { it.startTs!!.toLong() <= now && now < it.stopTs!!.toLong() }
-        val next = if (i < 0) timed.firstOrNull { it.startTs!!.toLong() > now } else timed.getOrNull(i + 1)
-        nextStartMs = (next?.startTs?.toLong() ?: 0L) * 1000
-        if (i < 0) return Triple(null, next?.title, null)
-        val start = timed[i].startTs!!.toLong()
-        val stop = timed[i].stopTs!!.toLong()
-        return Triple(timed[i].title, next?.title, (now - start).toFloat() / maxOf(1L, stop - start))
+        // (start, stop, title) of each timed programme, in start order (PositionComparator).
+        val timed = listings.orEmpty().mapNotNull { e -> e.stopTs?.toLongOrNull()?.let { stop -> e.startTs?.toLongOrNull()?.let { cb.o_2(it, stop, e.title) } } }
+            .sortedWith(app.player2.PositionComparator())
+        val i = timed.indexOfFirst { it.l as Long <= now && now < it.m as Long }
+        val next = if (i < 0) timed.firstOrNull { it.l as Long > now } else timed.getOrNull(i + 1)
+        nextStartMs = (next?.l as Long? ?: 0L) * 1000
+        if (i < 0) return Triple(null, next?.n as String?, null)
+        val start = timed[i].l as Long
+        val stop = timed[i].m as Long
+        return Triple(timed[i].n as String?, next?.n as String?, (now - start).toFloat() / maxOf(1L, stop - start))
     }
 
     /** Shows the playing channel of the queue in the channel bar, with its logo from PlayerData.items. */
