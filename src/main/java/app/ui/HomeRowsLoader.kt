@@ -298,8 +298,8 @@ private fun Carousel(title: String, items: List<Tile>, ranked: Boolean = false, 
 @Suppress("UNCHECKED_CAST")
 private fun adultCategoryIds(cats: List<Category>) = HomeScreenUtils.adultCategoryIds(cats) as Set<String>
 
-/** A category's row title: its trimmed name, or null when it has none. */
-private fun categoryTitle(context: Context, name: String?): String? = name?.trim()?.takeIf { it.isNotEmpty() }
+/** A category's row title: its name, or the genre string when it has none (as CategoryMapper maps it). */
+private fun categoryTitle(context: Context, name: String?): String? = name ?: context.getString(R.string.genre)
 
 private fun playLive(context: Context, s: LiveStream) = HomeScreenUtils.openLive(context, s.streamId, s.name ?: "", s.icon)
 
