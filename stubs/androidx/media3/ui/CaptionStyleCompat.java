@@ -1,4 +1,4 @@
-// Stand-in: Media3's CaptionStyleCompat: the colours and edge of subtitles, as given.
+// Stand-in: Media3's CaptionStyleCompat: the subtitles' text and background colours, as given (the window, edge and typeface are not kept: nothing reads them).
 package androidx.media3.ui;
 
 import android.graphics.Typeface;
@@ -7,17 +7,9 @@ public final class CaptionStyleCompat {
     public static final int EDGE_TYPE_NONE = 0;
     public final int foregroundColor;
     public final int backgroundColor;
-    public final int windowColor;
-    public final int edgeType;
-    public final int edgeColor;
-    public final Typeface typeface;
 
     public CaptionStyleCompat(int foregroundColor, int backgroundColor, int windowColor, int edgeType, int edgeColor, Typeface typeface) {
         this.foregroundColor = foregroundColor;
         this.backgroundColor = backgroundColor;
-        this.windowColor = windowColor;
-        this.edgeType = edgeType;
-        this.edgeColor = edgeColor;
-        this.typeface = typeface;
     }
 }
