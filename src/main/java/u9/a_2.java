@@ -1,4 +1,4 @@
-// Stand-in: an R8 merged static class under its minified name; its library members: a a button (clickable node, row content), W rememberScrollState, O/j0 horizontal/vertical scroll (nothing scrolls), e0 throws IllegalStateException, d a cached icon; app composables: g a loading spinner, f an empty/error state (icon, title, message, an action button).
+// The app's own: an R8 merged static class under its minified name, holding app composables (g a loading spinner, f an empty/error state: icon, title, message, an action button) and library members: a a button (clickable node, row content), W rememberScrollState, O/j0 horizontal/vertical scroll (nothing scrolls), e0 throws IllegalStateException, d a cached icon.
 package u9;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an R8 merged-statics class under its minified name; r is kotlin.io.CloseableKt.closeFinally and hands on to it; i caches an icon (a lazily built ImageVector); j Modifier.border (nothing is drawn), z findIndexByKey (the plain item provider has no keys: the last known index); a LazyVerticalGrid (every cell composed); b the app's category editor.
+// The app's own: an R8 merged static class under its minified name, holding the app's category editor (b) and library members: r is kotlin.io.CloseableKt.closeFinally and hands on to it; i caches an icon (a lazily built ImageVector); j Modifier.border (nothing is drawn), z findIndexByKey (the plain item provider has no keys: the last known index); a LazyVerticalGrid (every cell composed).
 package com.google.android.gms.internal.cast;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in: an R8 merged static class (Compose ui stringResource and more) under its minified name; its library members: F/G stringResource, s collectIsFocusedAsState, A listOf, p coerceIn; b/c/d the selection handle image cache, h TextRange packed; a_3 the app's selected playlist.
+// The app's own: an R8 merged static class (Compose ui stringResource and more) under its minified name, holding the app's selected playlist (a_3) and library members: F/G stringResource, s collectIsFocusedAsState, A listOf, p coerceIn; b/c/d the selection handle image cache, h TextRange packed.
 package a;
 
 import android.content.Context;

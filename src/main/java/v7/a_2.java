@@ -1,4 +1,4 @@
-// Stand-in: an R8 merged static class under its minified name; its Compose members: e = IntOffset(x, y) packed, f = Key(keyCode), p = compareValues, a_3 = a cached icon. App composables merged here: d the Downloads screen, c its row.
+// The app's own: an R8 merged static class under its minified name, holding app composables (d the Downloads screen, c its row) and Compose members: e = IntOffset(x, y) packed, f = Key(keyCode), p = compareValues, a_3 = a cached icon.
 package v7;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an R8 merged static class under its minified name; its library members: X = a random int in a range, t0 = the result of a Callable, m = a cached icon, l = the PIN prompt dialog.
+// The app's own: an R8 merged static class under its minified name, holding the app's PIN prompt dialog (l) and library members: X = a random int in a range, t0 = the result of a Callable, m = a cached icon.
 package qc;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an R8 merged-statics class under its minified name; M is kotlin.ResultKt.createFailure, i0 throwOnFailure (they hand on to them); T an icon (material-icons ImageVector); L/V createCoroutineUnintercepted/intercepted (handed on), H Modifier.clip (nothing is drawn), h Image (an image node), e0 roundToInt; app composables merged here: b0 isTouchDevice, n/s the home nav bar and side menu.
+// The app's own: an R8 merged static class under its minified name, holding app composables (b0 isTouchDevice, n/s the home nav bar and side menu, t the series screen's hand-off) and library members that hand on to the library: M kotlin.ResultKt.createFailure, i0 throwOnFailure, L/V createCoroutineUnintercepted/intercepted; T an icon (material-icons ImageVector), H Modifier.clip (nothing is drawn), h Image (an image node), e0 roundToInt.
 package sb;
 
 public abstract class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static class under a minified name: D rememberSaveable (kept per NavHost entry), J viewModel, f/g LazyColumn/LazyRow (every item composed), w the refresh icon, z lazy, b BackHandler (handed on), i the app's QR code.
+// The app's own: an R8-merged static class under a minified name, holding the app's QR code (i) and library members: D rememberSaveable (kept per NavHost entry), J viewModel, f/g LazyColumn/LazyRow (every item composed), w the refresh icon, z lazy, b BackHandler (handed on).
 package qc;
 
 import androidx.lifecycle.t0_2;

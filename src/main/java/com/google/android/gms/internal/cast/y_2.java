@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged app class under a play-services name; kind 2 is PlaybackManager's network callback (lost: the
+// The app's own: an R8-merged app class under a play-services name; kind 2 is PlaybackManager's network callback (lost: the
 // manager is marked released; back: SuspendTask 4 reconnects it in the manager's scope).
 package com.google.android.gms.internal.cast;
 

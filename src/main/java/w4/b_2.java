@@ -1,4 +1,4 @@
-// Stand-in: the encrypted source under its minified name (a FileDataSource that decrypts): reads an encfile:// download as DownloadsEnc wrote it.
+// The app's own: the encrypted source under its minified name (a FileDataSource that decrypts): reads an encfile:// download as DownloadsEnc wrote it.
 package w4;
 
 import app.download.DownloadItem;
