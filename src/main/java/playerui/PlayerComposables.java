@@ -221,9 +221,9 @@ public abstract class PlayerComposables {
                 StringBuilderUtil.applyKeyHash(compoundKeyHash3, $composer, compoundKeyHash3, setKeyHash);
             }
             ComposerUtils.set(materialized3, setModifier, $composer);
-            // The channel number is always rendered through String.valueOf, so any value shows as
-            // its plain decimal text.
-            String number = String.valueOf(BAR.number);
+            // The channel number shows as its plain decimal text; 0 (a channel played outside a
+            // queue) shows a dash.
+            String number = BAR.number > 0 ? String.valueOf(BAR.number) : "\u2014";
             long white = Color.WHITE;
             long numberSize = UiHelpers.intToSp(26);
             TextStyles bold = TextStyles.BOLD;

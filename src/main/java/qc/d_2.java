@@ -6,9 +6,9 @@ public class d_2 {
 
     public static int X(vb.d_2 range) { return kotlin.random.Random.Default.nextInt(range.l, range.m + 1); }
 
-    /** The PIN prompt (l): a dialog node titled title; its value callback takes the PIN, its click dismisses. */
+    /** The PIN prompt (l): the app's PIN dialog titled title; OK hands the PIN to onPin, which checks it (false keeps asking), Cancel calls onDismiss. */
     public static void l(String title, Object a, Object b, Object onPin, Object onDismiss, u0.p_2 c, int changed, int defaults) {
-        plainui.Emit.node(c, "PinDialog", title, null, null, onDismiss, onPin, null, null);
+        app.ui.PinDialogKt.PinDialog(title, pin -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onPin, c, 0, 0);
     }
 
     public static Object t0(java.util.concurrent.Callable call) {

@@ -62,7 +62,7 @@ public abstract class a_2 {
 
     private static void tabs(u0.p_2 c, pb.c_2 onSelect) {
         for (app.ui.NavigationTab tab : app.ui.NavigationTab.values()) {
-            plainui.Emit.node(c, "Button", tab.title, null, null, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(tab), null, null,
+            plainui.Emit.node(c, "Button", a.a_2.F(tab.title, c), null, null, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(tab), null, null,
                     null);
         }
     }

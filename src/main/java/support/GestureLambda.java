@@ -1,8 +1,8 @@
 package support;
 
 /**
- * The overlay's tap handler (pointerInput block): while enabled, a press starts a gesture (onGestureDragStart) and
- * ends the tips (onTipsDone). The plain renderer delivers no pointer events, so the block ends at once.
+ * The overlay's tap handler (pointerInput block): a tap shows the player's controller (onTipsDone, PlayerActionCallback
+ * 19), whose visibility the controls row follows, as the live screen's tap does.
  */
 public final class GestureLambda implements pb.e_2 {
     public final boolean enabled;
@@ -17,6 +17,10 @@ public final class GestureLambda implements pb.e_2 {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return androidx.compose.foundation.gestures.GesturesKt.detectTapGestures((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope,
+                null, null, offset -> {
+                    onTipsDone.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,6 +1,7 @@
 package app.permissions;
 
 import android.content.pm.PackageManager;
+import android.os.Build;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,6 +13,14 @@ public abstract class PermissionRequester {
 
     public final void requestPermission(String permission) {
         M(permission);
+    }
+
+    /**
+     * Whether a download asks for WRITE_EXTERNAL_STORAGE first: below API 29 DownloadManager writes to a file on external
+     * storage (DownloadQueue's) for an app that holds it, and it is asked at run time from API 23.
+     */
+    public static boolean storageNeeded() {
+        return Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 29;
     }
 
     /**

@@ -232,7 +232,8 @@ public final class CategoryListContent extends Lambda implements Callback4 {
                     }
                     Function0 playlistAction = (Function0) objRememberedValue5;
                     composer2.endGroup(false);
-                    AppScreens.playlistItem(portalPlaylist, playlistAction, composer2, 0);
+                    // A locked playlist asks for its PIN before this action runs; a wrong one shows in stateB.
+                    AppScreens.playlistItem(portalPlaylist, PinDialogKt.rememberPlaylistClick(portalPlaylist, playlistAction, this.stateB, composer2, 0), composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

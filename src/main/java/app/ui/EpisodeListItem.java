@@ -142,7 +142,10 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             String name2 = this.seriesName;
             Context context2 = this.context;
             long id2 = this.seriesId;
-            episodeDownloadAction = new EpisodeDownloadAction(ep, name2, context2, id2, (lib.runtime.MutableState2) downloads, (lib.runtime.MutableState2) this.activeState, (lib.runtime.MutableState2) this.watchStates, (lib.runtime.MutableState2) this.queueStates);
+            Function0 startDownload = new EpisodeDownloadAction(ep, name2, context2, id2, (lib.runtime.MutableState2) downloads, (lib.runtime.MutableState2) this.activeState, (lib.runtime.MutableState2) this.watchStates, (lib.runtime.MutableState2) this.queueStates);
+            // Where the storage permission is needed it is asked first, and only a grant downloads.
+            episodeDownloadAction = new ConditionalAction(1, app.permissions.PermissionRequester.forPermission((d.n_2) context2,
+                    granted -> (Boolean) granted ? startDownload.invoke() : Unit.a), startDownload, app.permissions.PermissionRequester.storageNeeded());
             $composer.h0(episodeDownloadAction);
         }
         Function0 downloadAction = (Function0) episodeDownloadAction;

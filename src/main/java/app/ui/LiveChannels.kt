@@ -38,8 +38,8 @@ fun isTouchDevice(): Boolean {
 
 /**
  * The rows of a category: "__recent__" the live history, "__fav__" the favourites, "__all__" every
- * stream, else the category's streams. Kids profiles lose the adult categories' streams; a failed
- * load gives no rows.
+ * stream, else the category's streams. Kids profiles lose the adult categories' streams, and the
+ * pseudo-categories those of locked categories; a failed load gives no rows.
  */
 suspend fun loadChannelRows(context: Context, categoryId: String, kids: Boolean, adultIds: Set<String?>): List<ChannelRow> {
     val streams = try {
@@ -58,7 +58,8 @@ suspend fun loadChannelRows(context: Context, categoryId: String, kids: Boolean,
     } catch (e: Exception) {
         emptyList()
     }
-    return streams.filter { !kids || it.categoryId !in adultIds }.map { stream ->
+    val lockedIds = AppPrefs.getLockedIds("live")
+    return streams.filter { (!kids || it.categoryId !in adultIds) && (it.categoryId == categoryId || it.categoryId !in lockedIds) }.map { stream ->
         val name = stream.name ?: ""
         ChannelRow(stream.streamId, name, stream.icon, HomeScreenUtils.liveStatus(name))
     }

@@ -16,9 +16,9 @@ public final class NavigationTabContent implements pb.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
             composer.S();
         } else if (kind == 0) {
-            q0.b0_2.b(new t1.f_2(tab.name()), tab.title, null, 16L, composer, 0, 4);
+            q0.b0_2.b(new t1.f_2(tab.name()), a.a_2.F(tab.title, composer), null, 16L, composer, 0, 4);
         } else {
-            q0.h2.b(tab.title, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            q0.h2.b(a.a_2.F(tab.title, composer), null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return cb.q_2.a;
     }

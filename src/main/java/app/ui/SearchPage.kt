@@ -23,8 +23,8 @@ import com.astroplayapp.tv.R
 import com.dorrazo.tv.data.RecentItem
 import kotlinx.coroutines.CoroutineScope
 
-/** The search filters: label and the kind SearchTask keeps (index 0 keeps all). */
-private val FILTERS = listOf("Todo", "Películas", "Series", "En directo")
+/** The search filters: label (a string resource) and the kind SearchTask keeps (index 0 keeps all). */
+private val FILTERS = listOf(R.string.search_all, R.string.tab_movies, R.string.row_series, R.string.row_live)
 
 /** A state that the app's Java handlers take (u0.t0_2). */
 internal fun state(value: Any?): u0.a1_2 = u0.a1_2(value, structuralEqualityPolicy())
@@ -75,7 +75,7 @@ fun SearchContent(onOpenSeries: (Any?, Any?) -> Any?, onOpenMovie: pb.g_2) {
         }
         Row {
             FILTERS.forEachIndexed { i, label ->
-                CategoryChip(label, i == kindIndex.value) { kindIndex.value = i }
+                CategoryChip(stringResource(label), i == kindIndex.value) { kindIndex.value = i }
             }
         }
         val list = results.value

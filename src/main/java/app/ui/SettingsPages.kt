@@ -20,7 +20,7 @@ import com.dorrazo.tv.data.Repo
 import playerui.PlayerComposables
 import store.PrefsHolder
 
-private val ON_OFF = listOf("on" to "Activado", "off" to "Desactivado")
+private val ON_OFF @Composable get() = listOf("on" to stringResource(R.string.settings_on), "off" to stringResource(R.string.settings_off))
 
 /** The settings overlay: one button per section, then the chosen section (the show* ones through ActionDispatcher/ActionHandler2). */
 @Composable
@@ -32,7 +32,7 @@ fun SettingsContent(onSwitchPlaylist: () -> Any?, onLogout: () -> Any?) {
         val composer = u0.p_2.wrap(currentComposer)
         Row {
             SettingsSection.values().forEach { s ->
-                SettingsScreen.SectionRow(if (s == section.value) "• ${s.title}" else s.title, object : pb.Function0 { override fun invoke(): Any? { section.value = s; return null } }, composer, 0)
+                SettingsScreen.SectionRow(if (s == section.value) "• ${stringResource(s.title)}" else stringResource(s.title), object : pb.Function0 { override fun invoke(): Any? { section.value = s; return null } }, composer, 0)
             }
         }
         key(section.value) {
@@ -77,8 +77,8 @@ private fun Toggle(title: String, value: u0.a1_2, handler: pb.c_2) {
 fun AccountSection(onSwitchPlaylist: () -> Any?, onLogout: () -> Any?) {
     val confirm = remember { state(false) }
     val composer = u0.p_2.wrap(currentComposer)
-    Text("Servidor: " + (Repo.server ?: "-"))
-    Text("Usuario: " + (Repo.user ?: "-"))
+    Text(stringResource(R.string.settings_server) + ": " + (Repo.server ?: "-"))
+    Text(stringResource(R.string.os_user_hint) + ": " + (Repo.user ?: "-"))
     u9.a_2.a(onSwitchPlaylist, null, true, ComposableRegistry.switchPlaylist, composer, 0, 0)
     u9.a_2.a(SettingsActionCallback(13, confirm), null, true, ComposableRegistry.logoutButton, composer, 0, 0)
     if (confirm.value == true) {
@@ -97,8 +97,8 @@ fun ParentalSection() {
     val editing = remember { state(false) }
     val pendingAction = remember { state(null) }
     val hasPin = remember(pinVersion.value) { !AppPrefs.securePrefs.getString("pin", null).isNullOrBlank() }
-    Text(SettingsSection.PARENTAL.title)
-    if (hasPin) Toggle("Bloqueo con PIN", enabled, ValueUpdater2(enabled, pendingAction, 0))
+    Text(stringResource(SettingsSection.PARENTAL.title))
+    if (hasPin) Toggle(stringResource(R.string.settings_pin_lock), enabled, ValueUpdater2(enabled, pendingAction, 0))
     TextButton(onClick = ConditionalAction(0, pendingAction, editing, hasPin)::invoke) {
         ButtonLabelContent(1, hasPin).invoke(object : lib.layout.ButtonScope {}, u0.p_2.wrap(currentComposer), 0)
     }
@@ -106,7 +106,7 @@ fun ParentalSection() {
     if (editing.value == true) {
         val pinInput = remember { state("") }
         val pinError = remember { state(false) }
-        HomeScreenContent("El PIN debe tener de 4 a 6 dígitos", pinInput, pinError, 1).invoke(u0.p_2.wrap(currentComposer), 0)
+        HomeScreenContent(stringResource(R.string.settings_pin_length), pinInput, pinError, 1).invoke(u0.p_2.wrap(currentComposer), 0)
         PinContent(ValueUpdater2(pinVersion, editing, 1), pinInput, pinError, stringResource(R.string.ok)).invoke(u0.p_2.wrap(currentComposer), 0)
     }
     val action = pendingAction.value as String?
@@ -131,23 +131,24 @@ fun PlaybackSection() {
     val player = remember { pref("preferred_player", "auto") }
     val osKey = remember { pref("os_api_key", "") }
     val osUser = remember { state(PrefsHolder.secure.getString("os_user", null)) }
-    Text(SettingsSection.PLAYBACK.title)
-    ChoiceGroup("Búfer", listOf("fast" to "Rápido", "stable" to "Estable"), buffer.value) { SettingsChangeHandler(0, buffer).invoke(it) }
-    Toggle("Reproducir el siguiente episodio", autoplay, SettingsChangeHandler(4, autoplay))
-    ChoiceGroup("Temporizador de apagado", listOf(0, 30, 60, 90).map { it to (if (it == 0) "Desactivado" else "$it min") }, sleep.value) {
+    Text(stringResource(SettingsSection.PLAYBACK.title))
+    ChoiceGroup(stringResource(R.string.settings_buffer), listOf("fast" to stringResource(R.string.settings_buffer_fast), "stable" to stringResource(R.string.settings_buffer_stable)), buffer.value) { SettingsChangeHandler(0, buffer).invoke(it) }
+    Toggle(stringResource(R.string.settings_autoplay_next), autoplay, SettingsChangeHandler(4, autoplay))
+    val off = stringResource(R.string.settings_off)
+    ChoiceGroup(stringResource(R.string.settings_sleep_timer), listOf(0, 30, 60, 90).map { it to (if (it == 0) off else "$it min") }, sleep.value) {
         SettingsChangeHandler(5, sleep).invoke(it.toString())
     }
-    ChoiceGroup(stringResource(R.string.ctrl_audio), listOf("auto" to "Automático", "es" to "Español", "en" to "Inglés"), audio.value) {
+    ChoiceGroup(stringResource(R.string.ctrl_audio), listOf("auto" to stringResource(R.string.settings_auto), "es" to stringResource(R.string.settings_lang_es), "en" to stringResource(R.string.settings_lang_en)), audio.value) {
         SettingsChangeHandler(6, audio).invoke(it)
     }
-    ChoiceGroup(stringResource(R.string.ctrl_subtitles), listOf("off" to "Desactivados", "es" to "Español", "en" to "Inglés"), subs.value) {
+    ChoiceGroup(stringResource(R.string.ctrl_subtitles), listOf("off" to stringResource(R.string.subs_disabled), "es" to stringResource(R.string.settings_lang_es), "en" to stringResource(R.string.settings_lang_en)), subs.value) {
         SettingsChangeHandler(7, subs).invoke(it)
     }
-    ChoiceGroup("Tamaño de subtítulos", listOf("0.75" to "Pequeño", "1.0" to "Normal", "1.5" to "Grande"), subScale.value) { SettingsChangeHandler(8, subScale).invoke(it) }
-    ChoiceGroup("Color de subtítulos", listOf("#FFFFFF" to "Blanco", "#FFFF00" to "Amarillo"), subColor.value) { SettingsChangeHandler(9, subColor).invoke(it) }
-    ChoiceGroup("Fondo de subtítulos", listOf("#00000000" to "Sin fondo", "#99000000" to "Sombreado"), subBg.value) { SettingsChangeHandler(11, subBg).invoke(it) }
-    ChoiceGroup("Formato en directo", listOf("ts" to "TS", "m3u8" to "HLS"), format.value) { SettingsChangeHandler(12, format).invoke(it) }
-    ChoiceGroup("Reproductor", listOf("auto" to "Automático", "vlc" to "VLC", "mx" to "MX Player"), player.value) {
+    ChoiceGroup(stringResource(R.string.settings_sub_size), listOf("0.75" to stringResource(R.string.settings_small), "1.0" to stringResource(R.string.settings_normal), "1.5" to stringResource(R.string.settings_large)), subScale.value) { SettingsChangeHandler(8, subScale).invoke(it) }
+    ChoiceGroup(stringResource(R.string.settings_sub_color), listOf("#FFFFFF" to stringResource(R.string.settings_white), "#FFFF00" to stringResource(R.string.settings_yellow)), subColor.value) { SettingsChangeHandler(9, subColor).invoke(it) }
+    ChoiceGroup(stringResource(R.string.settings_sub_bg), listOf("#00000000" to stringResource(R.string.settings_no_bg), "#99000000" to stringResource(R.string.settings_shaded)), subBg.value) { SettingsChangeHandler(11, subBg).invoke(it) }
+    ChoiceGroup(stringResource(R.string.settings_live_format), listOf("ts" to "TS", "m3u8" to "HLS"), format.value) { SettingsChangeHandler(12, format).invoke(it) }
+    ChoiceGroup(stringResource(R.string.settings_player), listOf("auto" to stringResource(R.string.settings_auto), "vlc" to "VLC", "mx" to "MX Player"), player.value) {
         SettingsChangeHandler(13, player).invoke(it)
     }
     OutlinedTextField(value = osKey.value as String, onValueChange = { SettingsChangeHandler(14, osKey).invoke(it) },
@@ -159,8 +160,8 @@ fun PlaybackSection() {
 @Composable
 fun DownloadsSection() {
     val wifiOnly = remember { flag("dl_wifi_only", false) }
-    Text(SettingsSection.DOWNLOADS.title)
-    Toggle("Descargar solo con Wi-Fi", wifiOnly, SettingsChangeHandler(15, wifiOnly))
+    Text(stringResource(SettingsSection.DOWNLOADS.title))
+    Toggle(stringResource(R.string.settings_wifi_only), wifiOnly, SettingsChangeHandler(15, wifiOnly))
 }
 
 /** Personalization: accent colour, clock, start section, sort order, app language. */
@@ -172,17 +173,17 @@ fun PersonalizationSection() {
     val start = remember { StartupTask(2).invoke() as u0.t0_2 }
     val sort = remember { pref("sort_mode", "default") }
     val lang = remember { pref("app_lang", "") }
-    Text(SettingsSection.PERSONALIZATION.title)
-    ChoiceGroup("Color de acento", AppTheme.palettes.mapIndexed { i, p -> i to (p as AccentPreset).name }, accent.value) {
+    Text(stringResource(SettingsSection.PERSONALIZATION.title))
+    ChoiceGroup(stringResource(R.string.settings_accent), AppTheme.palettes.mapIndexed { i, p -> i to (p as AccentPreset).name }, accent.value) {
         SettingsChangeHandler(18, accent).invoke(it)
     }
     Row { ChipRowLambda(accent.value as Int, SettingsChangeHandler(18, accent)).invoke(object : layout.FlowRowScope {}, u0.p_2.wrap(currentComposer), 0) }
-    ChoiceGroup("Formato de hora", listOf("24" to "24 h", "12" to "12 h"), if (clock24.value == true) "24" else "12") { SettingsChangeHandler(17, clock24).invoke(it) }
-    ChoiceGroup("Sección de inicio", NavigationTab.values().map { it.ordinal to it.title }, start.value) {
+    ChoiceGroup(stringResource(R.string.settings_time_format), listOf("24" to "24 h", "12" to "12 h"), if (clock24.value == true) "24" else "12") { SettingsChangeHandler(17, clock24).invoke(it) }
+    ChoiceGroup(stringResource(R.string.settings_start_section), NavigationTab.values().map { it.ordinal to stringResource(it.title) }, start.value) {
         SettingsChangeHandler(19, start).invoke(it.toString())
     }
-    ChoiceGroup("Orden", listOf("default" to "Predeterminado", "az" to "A-Z", "za" to "Z-A"), sort.value) { SettingsChangeHandler(20, sort).invoke(it) }
-    ChoiceGroup("Idioma", listOf("" to "Del sistema", "es" to "Español", "en" to "English"), lang.value) { OptionCallback(context, lang, 1).invoke(it) }
+    ChoiceGroup(stringResource(R.string.settings_sort), listOf("default" to stringResource(R.string.settings_sort_default), "az" to "A-Z", "za" to "Z-A"), sort.value) { SettingsChangeHandler(20, sort).invoke(it) }
+    ChoiceGroup(stringResource(R.string.settings_language), listOf("" to stringResource(R.string.settings_lang_system), "es" to "Español", "en" to "English"), lang.value) { OptionCallback(context, lang, 1).invoke(it) }
 }
 
 /** Performance: animations, image quality, catalog auto-update. */
@@ -191,10 +192,10 @@ fun PerformanceSection(context: Context) {
     val lowAnimations = remember { flag("low_animations", false) }
     val quality = remember { pref("image_quality", "normal") }
     val autoUpdate = remember { pref("catalog_auto_update", "daily") }
-    Text(SettingsSection.PERFORMANCE.title)
-    ChoiceGroup("Animaciones", ON_OFF, if (lowAnimations.value == true) "off" else "on") { SettingsChangeHandler(1, lowAnimations).invoke(it) }
-    ChoiceGroup("Calidad de imagen", listOf("normal" to "Normal", "low" to "Baja"), quality.value) { OptionCallback(context, quality, 0).invoke(it) }
-    ChoiceGroup("Actualizar catálogo", listOf("always" to "Siempre", "daily" to "Cada día", "2days" to "Cada 2 días"), autoUpdate.value) {
+    Text(stringResource(SettingsSection.PERFORMANCE.title))
+    ChoiceGroup(stringResource(R.string.settings_animations), ON_OFF, if (lowAnimations.value == true) "off" else "on") { SettingsChangeHandler(1, lowAnimations).invoke(it) }
+    ChoiceGroup(stringResource(R.string.settings_image_quality), listOf("normal" to stringResource(R.string.settings_normal), "low" to stringResource(R.string.settings_low)), quality.value) { OptionCallback(context, quality, 0).invoke(it) }
+    ChoiceGroup(stringResource(R.string.refresh_catalog), listOf("always" to stringResource(R.string.settings_always), "daily" to stringResource(R.string.settings_daily), "2days" to stringResource(R.string.settings_every_2_days)), autoUpdate.value) {
         SettingsChangeHandler(2, autoUpdate).invoke(it)
     }
 }
@@ -206,7 +207,7 @@ fun StorageSection(context: Context) {
     val message = remember { state(null) }
     val clearing = remember { state(null) }
     val composer = u0.p_2.wrap(currentComposer)
-    Text(SettingsSection.STORAGE.title)
+    Text(stringResource(SettingsSection.STORAGE.title))
     u9.a_2.a(BackupActions(context, refreshing, 3), null, true, AppButtonContent(if (refreshing.value == true) R.string.refreshing else R.string.refresh_catalog), composer, 0, 0)
     u9.a_2.a(BackupActions(context, message, 0), null, true, ComposableRegistry.exportBackup, composer, 0, 0)
     u9.a_2.a(BackupActions(context, message, 1), null, true, ComposableRegistry.importBackup, composer, 0, 0)
@@ -228,7 +229,7 @@ fun AboutSection(context: Context) {
     val scope = rememberCoroutineScope()
     val running = remember { state(false) }
     val status = remember { state(null) }
-    Text(SettingsSection.ABOUT.title)
+    Text(stringResource(SettingsSection.ABOUT.title))
     Text(stringResource(R.string.app_name) + " " + context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty())
     u9.a_2.a(ActionRunnable(context, ec.d_2(scope.coroutineContext), running, status), null, true,
         AppButtonContent(if (running.value == true) R.string.measuring else R.string.test_connection), u0.p_2.wrap(currentComposer), 0, 0)

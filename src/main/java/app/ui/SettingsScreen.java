@@ -26,7 +26,7 @@ public abstract class SettingsScreen {
     public static final void showPlayback(int changed, u0.p_2 composer) { SettingsPages.PlaybackSection(composer, 0); }
     public static final void showDownloads(int changed, u0.p_2 composer) { SettingsPages.DownloadsSection(composer, 0); }
     public static final void showPersonalization(int changed, u0.p_2 composer) { SettingsPages.PersonalizationSection(composer, 0); }
-    public static final void showCategories(pb.Function2 onPick, u0.p_2 composer, int changed) { title("Categorías", composer); }
+    public static final void showCategories(pb.Function2 onPick, u0.p_2 composer, int changed) { title(a.a_2.F(com.astroplayapp.tv.R.string.player_categories, composer), composer); }
     public static final void showPerformance(android.content.Context context, u0.p_2 composer, int changed) { SettingsPages.PerformanceSection(context, composer, 0); }
     public static final void showPlayback(android.content.Context context, u0.p_2 composer, int changed) { showPlayback(changed, composer); }
     public static final void showStorage(android.content.Context context, u0.p_2 composer, int changed) { SettingsPages.StorageSection(context, composer, 0); }

@@ -1,8 +1,12 @@
 package app.ui
 
+import android.content.res.Configuration
+import com.astroplayapp.tv.R
 import com.dorrazo.tv.data.LoginResult
 import com.dorrazo.tv.data.Repo
 import com.dorrazo.tv.data.XtreamCreds
+import common.AppContextHolder
+import java.util.Locale
 
 /**
  * The Xtream login XtreamLoginAction launches: logs in with [creds], clears [loading], then calls
@@ -22,10 +26,15 @@ class XtreamLoginCoroutine(
         loading.value = false
         when (result) {
             LoginResult.Ok -> onSuccess.invoke()
-            LoginResult.BadCredentials -> error.value = "Usuario o contraseña incorrectos"
-            LoginResult.Disabled -> error.value = "Cuenta desactivada"
-            LoginResult.Expired -> error.value = "Cuenta caducada"
+            LoginResult.BadCredentials -> error.value = text(R.string.login_bad_credentials)
+            LoginResult.Disabled -> error.value = text(R.string.login_disabled)
+            LoginResult.Expired -> error.value = text(R.string.account_expired_title)
             is LoginResult.Error -> error.value = result.msg
         }
+    }
+
+    /** [id]'s text in the app's language, which MainActivity makes the default locale. */
+    private fun text(id: Int): String = AppContextHolder.context.run {
+        createConfigurationContext(Configuration(resources.configuration).apply { setLocale(Locale.getDefault()) }).getString(id)
     }
 }

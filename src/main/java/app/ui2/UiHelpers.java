@@ -978,7 +978,7 @@ public abstract class UiHelpers implements q2.e_2 {
                         composer.q(false);
                     } else {
                         composer.X(1817591189);
-                        ComingSoon(selectedTab.title, composer, 0);
+                        ComingSoon(a.a_2.F(selectedTab.title, composer), composer, 0);
                         composer.q(false);
                     }
                 }

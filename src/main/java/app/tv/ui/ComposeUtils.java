@@ -140,7 +140,7 @@ public final class ComposeUtils {
 
     /** A tab of the nav bar: its title on a button that selects it. */
     public static void NavTab(app.ui.NavigationTab tab, kotlin.jvm.functions.Function1 onSelect, u0.p_2 composer, int changed) {
-        PlayButton(tab.title, () -> onSelect.invoke(tab), g1.l_2.a, composer, 0);
+        PlayButton(a.a_2.F(tab.title, composer), () -> onSelect.invoke(tab), g1.l_2.a, composer, 0);
     }
 
     /** Plays a series episode as HomeScreenUtils.openMovie plays a movie: it becomes the recent entry (under its series), a downloaded copy is played instead of the stream, from position (-1 resumes). recent (the season's episodes) is what the player plays next; active is the screen's, not read here. */

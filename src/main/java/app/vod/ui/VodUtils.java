@@ -46,6 +46,7 @@ public abstract class VodUtils {
         u0.t0_2 download = state(id, null, c);
         u0.t0_2 downloadProgress = state(id, -1, c);
         u0.t0_2 deleteAsked = state(id, Boolean.FALSE, c);
+        u0.t0_2 storageDenied = state(id, Boolean.FALSE, c);
         l1.n_2 focus = (l1.n_2) remember(id, l1.n_2::new, c);
         app.ui.VodDetailLoader loader = new app.ui.VodDetailLoader(args.name, args.id, loading, info, trailerKey, cast, detail);
         u0.d_2.g(id, (kotlin.jvm.functions.Function2) (s, k) -> loader.load((kotlin.coroutines.Continuation) k), c);
@@ -89,10 +90,22 @@ public abstract class VodUtils {
                 k.q(false);
                 u9.a_2.a(new app.ui.ReminderAction(args.id, (androidx.compose.runtime.MutableState) favorite, 0), g1.l_2.a, true,
                         new app.ui.ButtonContentRenderer(3, (u0.MutableState) favorite), k, 0, 0);
-                // A finished download is not fetched again: its button asks whether to delete it.
+                // A finished download is not fetched again: its button asks whether to delete it. Where the storage permission
+                // is needed it is asked first: a grant downloads, a refusal only says so.
+                pb.a_2 startDownload = new app.ui.MovieDownloadAction(args.id, args.name, args.ext, args.image, context, (runtime.MutableState2) downloadRevision);
+                e.j_2 launcher = app.permissions.PermissionRequester.forPermission((d.n_2) context, granted -> {
+                    if ((Boolean) granted) return startDownload.invoke();
+                    storageDenied.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
                 u9.a_2.a(dl != null && "done".equals(dl.status) ? new app.ui.StateSetterAction(4, (androidx.compose.runtime.MutableState) deleteAsked)
-                        : new app.ui.MovieDownloadAction(args.id, args.name, args.ext, args.image, context, (runtime.MutableState2) downloadRevision), g1.l_2.a, true,
-                        downloadLabel(dl, (Integer) downloadProgress.getValue()), k, 0, 0);
+                        : new app.ui.PermissionAction(app.permissions.PermissionRequester.storageNeeded(), launcher, startDownload, (lib.runtime.MutableState2) storageDenied, 0),
+                        g1.l_2.a, true, downloadLabel(dl, (Integer) downloadProgress.getValue()), k, 0, 0);
+                k.X(-1436400352);
+                if (Boolean.TRUE.equals(storageDenied.getValue())) {
+                    q0.h2.b(a.a_2.F(com.astroplayapp.tv.R.string.storage_denied, k), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, k, 0, 0, 131070);
+                }
+                k.q(false);
                 u9.a_2.a(onBack, g1.l_2.a, true, app.ui.ComposableConstants2.PressedItem, k, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, true));

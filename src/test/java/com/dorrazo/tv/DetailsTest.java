@@ -85,7 +85,7 @@ public class DetailsTest {
     @Test
     public void movieDetailPlaysAndKeepsFavourite() throws Exception {
         String screen = open("1. Copper Sky");
-        for (String s : new String[]{"A cargo pilot races a storm across a desert of rust.", "2026 · ★ 7.4", "Action · 01:52:00", "Lena Marsh",
+        for (String s : new String[]{"A cargo pilot races a storm across a desert of rust.", "2026 · ★ 7,4", "Action · 01:52:00", "Lena Marsh",
                 "Captain Ives", "Tráiler", "Descargar"}) assertTrue(screen, screen.contains("\"" + s + "\""));
         // Available (the stream answers with media): no warning, and nothing to restart from yet.
         assertFalse(screen, screen.contains("Contenido no disponible") || screen.contains("Desde el principio"));
@@ -107,10 +107,10 @@ public class DetailsTest {
         AppInit.start().getSharedPreferences("stargate_downloads", 0).edit().putString("items", new com.google.gson.Gson().toJson(new Object[]{item})).commit();
         String screen = open("Paper Lanterns");
         assertFalse(screen, screen.contains("Contenido no disponible"));
-        assertTrue(screen, screen.contains("\"Descargado (2.0 kB)\""));
+        assertTrue(screen, screen.contains("\"Descargado (2,0 kB)\""));
         click("▶ Reproducir");
         assertPlayed(file.getPath(), "movie", 1002, -1);
-        assertTrue(click("Descargado (2.0 kB)").contains("\"¿Eliminar descarga?\""));
+        assertTrue(click("Descargado (2,0 kB)").contains("\"¿Eliminar descarga?\""));
         assertTrue(click("Eliminar").contains("\"Descargar\""));
         assertFalse(file.exists());
     }

@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -20,7 +22,6 @@ import app.download.DownloadItem;
 import app.download.DownloadQueue;
 import app.ui.EpisodeDownloadAction;
 import app.ui.MovieDownloadAction;
-import app.ui.PermissionAction;
 import com.dorrazo.tv.data.Episode;
 import com.dorrazo.tv.data.Repo;
 import com.dorrazo.tv.player.PlayerActivity;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Downloads as a user meets them: the download buttons' actions, the queue's poller, the Downloads tab, offline playback. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,23 +146,38 @@ public class DownloadsTest {
         assertTrue(dialog, dialog.contains("AlertDialog") && dialog.contains("Text \"Cancelar descarga\""));
     }
 
+    /** The system's permission screen, asked last, answers through the activity's result path. */
+    private void answer(int result) {
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result}));
+    }
+
+    /** Where the storage permission is needed (below API 29, as the check reads), the buttons ask first: a refusal downloads nothing, a grant downloads. */
     @Test
-    public void downloadAsksForStoragePermissionWhenNeeded() {
-        int[] started = {0};
-        kotlin.jvm.functions.Function0<Object> start = () -> started[0]++;
-        u0.a1_2 denied = state(true);
-        e.j_2 launcher = app.permissions.PermissionRequester.forPermission(activity, granted -> (Boolean) granted ? start.invoke() : null);
+    public void downloadButtonsAskForStoragePermissionWhereNeeded() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            driver.navigate("home");
+            waitFor("1. Copper Sky");
+            driver.click("1. Copper Sky");
+            waitFor("\"Descargar\"");
+            driver.click("Descargar");
+            answer(PackageManager.PERMISSION_DENIED);
+            String screen = waitFor("Permiso de almacenamiento denegado");
+            assertTrue(screen, screen.contains("\"Permiso de almacenamiento denegado\""));
+            assertTrue(DownloadQueue.INSTANCE.loadItems().isEmpty());
 
-        new PermissionAction(false, launcher, start, denied, 0).invoke();
-        assertEquals(1, started[0]);
-        assertNull(shadowOf(activity).getLastRequestedPermission());
-
-        new PermissionAction(true, launcher, start, denied, 0).invoke();
-        assertEquals(false, denied.getValue());
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked.requestedPermissions);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertEquals(2, started[0]);
+            driver.navigate("series/2001/Harbor Lights");
+            waitFor("\"Descargar\"");
+            driver.click("Descargar");
+            answer(PackageManager.PERMISSION_GRANTED);
+            assertEquals("Descarga iniciada", ShadowToast.getTextOfLatestToast());
+            assertEquals("ep", item(50011).type);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test

@@ -38,7 +38,7 @@ public class GateTest {
         assertTrue(screen, screen.contains("Text \"Reintentar\""));
     }
 
-    /** A6: a play held back by a locked category asks for the PIN; a wrong one keeps asking, the right one plays. */
+    /** A6: a play held back by a locked category asks for the PIN (title, field, OK, Cancel); a wrong one keeps asking, the right one plays, Cancel drops it. */
     @Test
     public void pendingLockedPlayAsksForPin() {
         app.download.AppPrefs.setPin("1234");
@@ -48,12 +48,18 @@ public class GateTest {
         activity.sessionState.setValue(new app.player.PendingPlay(7L, "http://127.0.0.1/live/a/b/7.ts", "Canal 7", "live"));
         String screen = driver.settle();
         String title = activity.getString(com.astroplayapp.tv.R.string.category_locked);
-        assertTrue(screen, screen.contains("PinDialog \"" + title + "\""));
+        assertTrue(screen, screen.contains("Text \"" + title + "\"") && screen.contains("TextField") && screen.contains("Text \"Cancelar\""));
         driver.type("0000");
-        assertTrue(driver.settle().contains("PinDialog"));
+        driver.click("Aceptar");
+        assertTrue(driver.settle().contains("AlertDialog"));
         driver.type("1234");
-        assertTrue(!driver.settle().contains("PinDialog"));
+        driver.click("Aceptar");
+        assertTrue(!driver.settle().contains("AlertDialog"));
         Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().endsWith("PlayerActivity"));
+        activity.sessionState.setValue(new app.player.PendingPlay(7L, "http://127.0.0.1/live/a/b/7.ts", "Canal 7", "live"));
+        driver.settle();
+        driver.click("Cancelar");
+        assertTrue(!driver.settle().contains("AlertDialog") && activity.sessionState.getValue() == null);
     }
 }

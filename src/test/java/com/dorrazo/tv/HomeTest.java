@@ -132,10 +132,12 @@ public class HomeTest {
         open();
         act("click Películas");
         String asked = act("click 🔒 Drama");
-        assertTrue(asked, asked.contains("PinDialog \"Categoría bloqueada\""));
-        assertTrue(act("type 0000").contains("PinDialog"));
-        String opened = act("type 1234");
-        assertTrue(opened, !opened.contains("PinDialog") && opened.contains("Text \"The Last Orchard\"") && !opened.contains("Text \"Glass Valley\""));
+        assertTrue(asked, asked.contains("Text \"Categoría bloqueada\""));
+        act("type 0000");
+        assertTrue(act("click Aceptar").contains("AlertDialog"));
+        act("type 1234");
+        String opened = act("click Aceptar");
+        assertTrue(opened, !opened.contains("AlertDialog") && opened.contains("Text \"The Last Orchard\"") && !opened.contains("Text \"Glass Valley\""));
     }
 
     /** C3: the editor moves, hides and (only once a PIN is set, after asking for it) locks a category of the kind. */
@@ -152,8 +154,9 @@ public class HomeTest {
         assertEquals(activity.getString(com.astroplayapp.tv.R.string.set_pin_first), ShadowToast.getTextOfLatestToast());
         AppPrefs.setPin("1234");
         AppPrefs.pinUnlocked = false;
-        assertTrue(act("click 🔓").contains("PinDialog"));
-        assertTrue(act("type 1234").contains("Text \"🔒\""));
+        assertTrue(act("click 🔓").contains("AlertDialog"));
+        act("type 1234");
+        assertTrue(act("click Aceptar").contains("Text \"🔒\""));
         assertEquals(java.util.Set.of("11"), AppPrefs.getLocked("vod"));
         String list = act("click Volver");
         assertTrue(list, !list.contains("Text \"Drama\"") && list.contains("Text \"Family\""));

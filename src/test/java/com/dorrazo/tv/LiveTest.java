@@ -86,9 +86,33 @@ public class LiveTest {
         assertTrue(screen, screen.contains("Cartoon Corner") && !screen.contains("World Report 24"));
     }
 
+    /** A locked category's channels are left out of Todos, Favoritos and Recientes; the category lists them after its PIN. */
+    @Test
+    public void lockedCategoryLeavesThePseudoCategories() throws InterruptedException {
+        AppPrefs.setPin("1234");
+        AppPrefs.toggleLock("live", "4");
+        AppPrefs.pinUnlocked = false;
+        AppPrefs.toggleFavorite("live", "401");
+        AppPrefs.addRecent(new RecentItem("live", 401, "Night Owl", null, null, 0, 0, 0, 0, 0, null));
+        ScreenDriver driver = open(false);
+        String screen = driver.settle();
+        assertTrue(screen, screen.contains("Channel One News") && !screen.contains("Night Owl"));
+        for (String pseudo : new String[] {"★ Favoritos", "🕘 Recientes"}) {
+            driver.click(pseudo);
+            screen = driver.settle();
+            assertFalse(pseudo + "\n" + screen, screen.contains("Night Owl"));
+        }
+        driver.click("🔒 Adults +18");
+        driver.settle();
+        driver.type("1234");
+        driver.click("Aceptar");
+        screen = driver.settle();
+        assertTrue(screen, screen.contains("Night Owl") && !screen.contains("Channel One News"));
+    }
+
     /** On a wide screen the categories are a panel; a locked one asks for the PIN first. */
     @Test
-    @Config(qualifiers = "w960dp-h540dp")
+    @Config(qualifiers = "+w960dp-h540dp")
     public void lockedCategoryInPanelOpensOnTheRightPin() throws InterruptedException {
         AppPrefs.setPin("1234");
         AppPrefs.toggleLock("live", "4");
@@ -182,11 +206,11 @@ public class LiveTest {
         driver.settle();
         driver.click("Subtítulos");
         driver.settle();
-        driver.click("French");
+        driver.click("Francés");
         driver.settle();
         driver.click("Aspecto");
         screen = driver.settle();
-        assertTrue(screen, screen.contains("Text \"Director\"") && screen.contains("Text \"French\"") && screen.contains("Text \"Zoom\""));
+        assertTrue(screen, screen.contains("Text \"Director\"") && screen.contains("Text \"Francés\"") && screen.contains("Text \"Zoom\""));
         assertEquals(4, ((PlayerView) driver.view("PlayerView")).getResizeMode());
         assertEquals(Integer.valueOf(1), ((app.download.PlayPref) AppPrefs.getPlayPrefs().get("live:101")).aspectRatio);
         driver.click("Añadir a favoritos");

@@ -51,7 +51,7 @@ public class MainActivityTest {
             assertEquals("en", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
             assertEquals("en", Locale.getDefault().getLanguage());
             String screen = new ScreenDriver(activity).settle();
-            assertTrue(screen, screen.contains("Reintentar"));
+            assertTrue(screen, screen.contains("Retry"));
         } finally {
             Locale.setDefault(before);
         }

@@ -160,6 +160,22 @@ public class PlaylistsTest {
         assertTrue(screen, screen.contains("Button \"Ajustes\"") && !screen.contains("Mis listas") && !screen.contains("Lista eliminada"));
     }
 
+    /** A locked playlist asks for its PIN, which the portal verifies; its stand-in refuses every PIN, so the PIN is wrong and the list stays. */
+    @Test
+    public void lockedPlaylistAsksForItsPin() {
+        Repo.INSTANCE.logout();
+        ScreenDriver driver = open("playlists", List.of(new PortalPlaylist(7, "Con PIN", xtream(7, "", "demo", "demo123").getUrl(), true)));
+        driver.settle();
+        driver.click("Con PIN");
+        String asked = driver.settle();
+        assertTrue(asked, asked.contains("AlertDialog") && asked.contains("TextField"));
+        driver.type("1234");
+        driver.click("Aceptar");
+        String screen = driver.settle();
+        assertTrue(screen, !screen.contains("AlertDialog") && screen.contains("Text \"PIN incorrecto\"") && screen.contains("Mis listas"));
+        assertFalse(Repo.INSTANCE.isLoggedIn());
+    }
+
     /** B3: a refused login stays on the list with its message: wrong password, expired, disabled account. */
     @Test
     public void refusedXtreamLoginsShowTheirMessage() {

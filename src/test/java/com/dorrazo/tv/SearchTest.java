@@ -101,6 +101,7 @@ public class SearchTest {
     @Test
     public void aLockedHitAsksForThePinFirst() throws Exception {
         AppPrefs.setPin("4321");
+        AppPrefs.pinUnlocked = false;
         AppPrefs.toggleLock("live", "4");
         ScreenDriver d = open(true);
         d.navigate("home");

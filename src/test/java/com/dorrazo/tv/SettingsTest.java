@@ -185,6 +185,20 @@ public class SettingsTest {
         assertTrue(screen, screen.matches("(?s).*Ping: \\d+ ms · \\d+[.,]\\d Mbps.*"));
     }
 
+    @Test
+    public void labelsFollowTheAppLanguage() throws Exception {
+        PrefsHolder.sp.edit().putString("app_lang", "en").commit();
+        ScreenDriver d = open(false);
+        run(d, "click Personalization");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("\"Accent color\"") && screen.contains("\"Live TV\"") && screen.contains("\"Language\"") && !screen.contains("Idioma"));
+        PrefsHolder.sp.edit().putString("app_lang", "es").commit();
+        d = open(false);
+        run(d, "click Personalización");
+        screen = d.screen();
+        assertTrue(screen, screen.contains("\"Color de acento\"") && screen.contains("\"TV en vivo\"") && screen.contains("\"Idioma\""));
+    }
+
     /** The device's Downloads collection (MediaStore), where the app writes from API 29 on: entries by id, newest first. */
     public static class Downloads extends ContentProvider {
         private final List<String> names = new ArrayList<>();

@@ -157,7 +157,9 @@ class PlayerActivity : d.n_2() {
         player = exo
         exo.l.a(PlayerEventRelay(this, 2))
         playerView = PlayerView(this).apply {
-            setUseController(false)
+            // On a touch device (isTvMode is true there) a tap shows the controller, and the overlay's controls row follows it.
+            setUseController(isTvMode())
+            setControllerVisibilityListener(app.ui.VisibilityStateListener(errorVisible))
             setPlayer(exo)
             setResizeMode(resizeModes[resizeModeIndex])
             // The subtitle size, colour and background chosen in the settings.
@@ -166,6 +168,8 @@ class PlayerActivity : d.n_2() {
             subtitleView.setStyle(CaptionStyleCompat(Color.parseColor(sp.getString("sub_color", "#FFFFFF")), Color.parseColor(sp.getString("sub_bg", "#00000000")),
                 Color.TRANSPARENT, CaptionStyleCompat.EDGE_TYPE_NONE, Color.BLACK, null))
         }
+        // The Cast button goes with the controls on a touch device (isTvMode is true there); a TV is itself a cast target.
+        showExtra.value = isTvMode()
         val overlay = ComposeView(this).apply { setContent(c1.b_2(-1, PlayerScreenContent(this@PlayerActivity, 1), true)) }
         setContentView(FrameLayout(this).apply { addView(playerView); addView(overlay) })
         zb.c0_2.r(androidx.lifecycle.n0.h(this), null, PlayerWatchdogTask(this, null, 2), 3)
@@ -301,7 +305,9 @@ class PlayerActivity : d.n_2() {
 
     /** The info bar of the playing channel: its number, name and logo, then now and next from its EPG (StreamInfoLoader). */
     fun showChannelBar() {
-        if ((PlaybackQueue.channels.getOrNull(PlaybackQueue.index) as? StreamItem)?.id != contentId) return
+        if (contentId == 0L) return
+        // Played outside a queue (the guide, a link): the channel's name alone, no number or logo.
+        channelBar.value = app.player2.ChannelBarData(0, contentTitle, null, null, null, null)
         refreshUi()
         val loader = app.player.StreamInfoLoader(this, contentId)
         launchJob { loader.load() }
@@ -405,7 +411,7 @@ class PlayerActivity : d.n_2() {
     /** Shows the playing channel of the queue in the channel bar, with its logo from PlayerData.items. */
     fun refreshUi() {
         val i = PlaybackQueue.index
-        val item = PlaybackQueue.channels.getOrNull(i) as? StreamItem ?: return
+        val item = (PlaybackQueue.channels.getOrNull(i) as? StreamItem)?.takeIf { it.id == contentId } ?: return
         channelBar.value = app.player2.ChannelBarData(i + 1, item.name, model.PlayerData.items.getOrNull(i) ?: item.logoUrl, null, null, null)
     }
 

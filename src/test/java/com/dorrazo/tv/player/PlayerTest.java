@@ -252,6 +252,33 @@ public class PlayerTest {
         assertEquals(101L, shadowOf(alarm.operation).getSavedIntent().getLongExtra("id", 0));
     }
 
+    /** A channel from the guide has no queue of its own: its bar shows its name and EPG, not the stale queue's channel. */
+    @Test
+    public void guideChannelShowsItsInfoBar() {
+        channel(1, 101, 102);
+        app.tv.util.EpgUtils.startLivePlayback(caller, new com.dorrazo.tv.data.LiveStream(101, "Channel One News", null, "1", null, 0, 0));
+        PlayerActivity p = player();
+        ScreenDriver d = new ScreenDriver(p);
+        String screen = d.settle();
+        assertTrue(screen, screen.contains("Channel One News") && screen.contains(programme(0)) && !screen.contains("World Report 24") && !screen.contains("\"2\""));
+        p.onKeyDown(KeyEvent.KEYCODE_MENU, null);
+        assertTrue(d.settle().contains("Después: " + programme(1)));
+    }
+
+    /** A tap shows the controls row, with the Cast button on a touch device; a TV, itself a cast target, has none. */
+    @Test
+    public void castButtonShowsWithTheControlsOnATouchDevice() throws Exception {
+        ScreenDriver touch = new ScreenDriver(channel(0, 101));
+        touch.settle();
+        touch.gesture(500, 0);
+        assertTrue(touch.settle().contains("MediaRouteButton"));
+        shadowOf(AppInit.start().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+        PlayerActivity tv = channel(0, 101);
+        tv.errorVisible.setValue(true);
+        String screen = new ScreenDriver(tv).settle();
+        assertTrue(screen, screen.contains("Opciones") && !screen.contains("MediaRouteButton"));
+    }
+
     @Test
     public void playsAnEncryptedDownloadThroughItsDataSource() throws Exception {
         app.download.DownloadQueue.INSTANCE.enqueue("movie", 1001, "Copper Sky", Repo.INSTANCE.movieUrl(1001, "mp4"), null, "mp4", 0);
@@ -403,9 +430,10 @@ public class PlayerTest {
         Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("stargatetv://play?type=live&id=101&name=News"));
         com.dorrazo.tv.MainActivity main = Robolectric.buildActivity(com.dorrazo.tv.MainActivity.class, view).setup().get();
         ScreenDriver d = new ScreenDriver(main);
-        assertTrue(d.settle().contains("PinDialog"));
+        assertTrue(d.settle().contains("AlertDialog"));
         assertNull(shadowOf(main).getNextStartedActivity());
         d.type("1234");
+        d.click("Aceptar");
         d.settle();
         assertEquals(PlayerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
