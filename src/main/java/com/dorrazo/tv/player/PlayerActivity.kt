@@ -141,6 +141,13 @@ class PlayerActivity : d.n_2() {
     @Suppress("UNCHECKED_CAST")
     @JvmField val resizeModeLabels: Lazy<List<String>> = lazy { PlayerActionCallback(this, 2)() as List<String> }
 
+    /** The app's language (app_lang), applied as MainActivity applies it. */
+    override fun attachBaseContext(newBase: Context) {
+        val code = newBase.getSharedPreferences("stargate_prefs", Context.MODE_PRIVATE).getString("app_lang", "") ?: ""
+        super.attachBaseContext(if (code.isBlank()) newBase
+            else newBase.createConfigurationContext(android.content.res.Configuration(newBase.resources.configuration).apply { setLocale(java.util.Locale(code)) }))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         streamUrl = intent.getStringExtra("url") ?: ""

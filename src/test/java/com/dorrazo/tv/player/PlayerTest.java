@@ -252,6 +252,14 @@ public class PlayerTest {
         assertEquals(101L, shadowOf(alarm.operation).getSavedIntent().getLongExtra("id", 0));
     }
 
+    /** The player speaks the app's language: with app_lang=en its info bar is in English. */
+    @Test
+    public void infoBarFollowsTheAppLanguage() {
+        prefs.PrefsHolder.sp.edit().putString("app_lang", "en").commit();
+        String screen = new ScreenDriver(channel(0, 101)).settle();
+        assertTrue(screen, screen.contains("Text \"NOW\"") && screen.contains("Next: " + programme(1)));
+    }
+
     /** A channel from the guide has no queue of its own: its bar shows its name and EPG, not the stale queue's channel. */
     @Test
     public void guideChannelShowsItsInfoBar() {
