@@ -1,4 +1,4 @@
-// Stand-in: the link-resolving block (an R8 lambda) under an invented readable name: kind 4 the stream kind, 5 and 6 the pair (link, resolved).
+// The app's own: the link-resolving block (an R8 lambda) under an invented readable name: kind 4 the stream kind (UNKNOWN: only PlayerLoadTask 6 asks, and nothing starts it), 5 and 6 the pair (link, resolved).
 package resolve
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in: a link resolver under an invented readable name; resolveLink hands on to PlayerActivity.resolveLink.
+// The app's own: its link resolver under an invented readable name; resolveLink hands on to PlayerActivity.resolveLink.
 package model;
 
 public final class LinkResolver {

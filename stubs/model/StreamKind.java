@@ -1,6 +1,0 @@
-// Stand-in: the kind of stream a link resolves to, under an invented readable name (UNKNOWN when it cannot be told).
-package model;
-
-public enum StreamKind {
-    UNKNOWN
-}
