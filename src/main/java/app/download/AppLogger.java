@@ -33,7 +33,10 @@ public abstract class AppLogger {
 
     public static String diagnosticHeader() {
         String buildDeviceInfo = buildDeviceInfo();
-        String format = dateFormat.format(new Date());
+        String format;
+        synchronized (lock) {
+            format = dateFormat.format(new Date());
+        }
         return "=== Diagn\u00f3stico Astro Play ===\n" + buildDeviceInfo + "\nExportado: " + format + "\n\n";
     }
 
