@@ -135,6 +135,8 @@ object DownloadQueue {
             val dir = getDownloadDir()
             val fileName = "${type}_${id}.${ext}"
             val file = File(dir, fileName)
+            loadItems().find { it.type == type && it.id == id && it.status == STATUS_DOWNLOADING }
+                ?.let { old -> runCatching { dm.remove(old.dmId) } }
             // A file left at the destination is removed before DownloadManager writes there.
             if (file.exists()) file.delete()
 
@@ -146,26 +148,26 @@ object DownloadQueue {
             if (hasDownloading) {
                 // Any earlier entry with this type and id is replaced. The queued entry keeps its
                 // url for startNextQueued and has no DownloadManager id yet.
-                saveItems(loadItems().filter { !(it.type == type && it.id == id) } + DownloadItem(
+                synchronized(this) { saveItems(loadItems().filter { !(it.type == type && it.id == id) } + DownloadItem(
                     type, id, name, image,
                     ext, seriesId,
                     file.absolutePath, 0L,
                     STATUS_QUEUED, System.currentTimeMillis(),
                     url
-                ))
+                )) }
                 return EnqueueResult.QUEUED
             }
 
             val dmRequest = buildRequest(name, url, file)
             val newId: Long = dm.enqueue(dmRequest)
 
-            saveItems(loadItems().filter { !(it.type == type && it.id == id) } + DownloadItem(
+            synchronized(this) { saveItems(loadItems().filter { !(it.type == type && it.id == id) } + DownloadItem(
                 type, id, name, image,
                 ext, seriesId,
                 file.absolutePath, newId,
                 STATUS_DOWNLOADING, System.currentTimeMillis(),
                 url
-            ))
+            )) }
             EnqueueResult.STARTED
         } catch (e: Exception) {
             AppLogger.logError("Downloads", "enqueue falló ($name)", e)

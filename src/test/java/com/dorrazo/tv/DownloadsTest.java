@@ -115,6 +115,11 @@ public class DownloadsTest {
         assertTrue(shadowOf(request).getRequestHeaders().contains(android.util.Pair.create("User-Agent", "MyAgent/1")));
         assertFalse(shadowOf(request).getAllowedOverMetered());
         assertEquals(DownloadQueue.STATUS_QUEUED, item(1002).status);
+
+        // Started again while it downloads, the movie's first download is removed.
+        long first = item(1001).dmId;
+        new MovieDownloadAction(1001, "Copper Sky", "mp4", null, activity, counter).invoke();
+        assertNull(dm.getRequest(first));
     }
 
     @Test
