@@ -138,7 +138,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Continuation<*>, Any?> 
             13 -> SuspendTaskLambda(captured, completion, 13).also { it.payload = value }
             14 -> SuspendTaskLambda(payload, captured, completion, 14)
             15 -> SuspendTaskLambda(payload, captured, completion, 15)
-            16 -> SuspendTaskLambda(payload, captured, completion, 16)
+            16 -> SuspendTaskLambda(captured, completion, 16).also { it.payload = value }
             17 -> SuspendTaskLambda(captured, completion, 17).also { it.payload = value }
             18 -> SuspendTaskLambda(payload, captured, completion, 18)
             19 -> SuspendTaskLambda(payload, captured, completion, 19)
