@@ -36,7 +36,7 @@ public final class LoadingState {
     @Override
     public final int hashCode() {
         // For title "a" (97) and phase "b" (98) this gives 97 * 31 + 98 = 3105.
-        return this.phase.hashCode() + (this.title.hashCode() * 31);
+        return (this.phase == null ? 0 : this.phase.hashCode()) + (this.title.hashCode() * 31);
     }
 
     @Override
