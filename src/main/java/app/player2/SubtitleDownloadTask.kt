@@ -40,8 +40,8 @@ class SubtitleDownloadTask(private val activity: PlayerActivity, private val sub
             builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false)
             p.trackSelectionParameters = builder.build()
             activity.subsDisabled = false
-        }
-        // With no player, the subtitle is not added, yet this toast still shows.
+        } ?: return
+        // Only reached when a player was present and the subtitle was added.
         Toast.makeText(activity, activity.getString(R.string.subs_added), Toast.LENGTH_SHORT).show()
     }
 }
