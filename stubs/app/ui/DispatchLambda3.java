@@ -1,4 +1,4 @@
-// Stand-in: an R8 merged class of Compose ui DisposableEffect results under an invented name; kind 6 releases a window-insets holder, 8 and 9 unregister the component callbacks they registered; the others have nothing to undo.
+// Stand-in: an R8 merged class of Compose ui DisposableEffect results under an invented name; kind 6 releases a window-insets holder, 7 removes the observer it added, 8 and 9 unregister the component callbacks they registered; the others have nothing to undo.
 package app.ui;
 
 public final class DispatchLambda3 implements u0.d0_2 {
@@ -17,6 +17,9 @@ public final class DispatchLambda3 implements u0.d0_2 {
         switch (kind) {
             case 6:
                 ((insets.InsetsHolder) receiver).accessCount--;
+                break;
+            case 7:
+                ((registry.ObserverRegistry) receiver).observers.remove(capture);
                 break;
             case 8:
             case 9:

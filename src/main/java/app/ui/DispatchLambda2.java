@@ -220,7 +220,7 @@ public final class DispatchLambda2 extends Lambda implements pb.c_2 {
                 ((LayoutNode) this.receiver).setModifier(((ModifierNode) p0).then((ModifierNode) this.capture));
                 return Unit.INSTANCE;
             case 8:
-                ((ObserverRegistry) this.receiver).observers.remove(this.capture);
+                ((ObserverRegistry) this.receiver).observers.add(this.capture);
                 return new DispatchLambda3(7, this.receiver, this.capture);
             case 9:
                 ((PopupLayout) this.receiver).setPositionProvider((PositionProvider) this.capture);
@@ -459,9 +459,9 @@ public final class DispatchLambda2 extends Lambda implements pb.c_2 {
                     canPaste = false;
                 }
                 MenuBuilder.addItem(menu, new MenuItemKind(3), canPaste, new MenuItemAction(menuState, menuManager, 2));
-                // The fourth item is enabled unless the selection already ends at the end of the
+                // The fourth item is enabled unless the selection already covers the whole
                 // text.
-                boolean notAtEnd = TextRanges.getEnd(menuManager.getValue().selection) != menuManager.getValue().annotatedText.text.length();
+                boolean notAtEnd = Math.abs(TextRanges.getEnd(menuManager.getValue().selection) - TextRanges.getStart(menuManager.getValue().selection)) != menuManager.getValue().annotatedText.text.length();
                 MenuBuilder.addItem(menu, new MenuItemKind(4), notAtEnd, new MenuItemAction(menuState, menuManager, 3));
                 return Unit.INSTANCE;
             case 26:
