@@ -21,6 +21,7 @@ import com.dorrazo.tv.data.VodStream
 import java.util.Calendar
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.random.Random
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -271,6 +272,8 @@ internal suspend fun CoroutineScope.loadRows(context: Context, continueState: Mu
                 suspendCoroutineUninterceptedOrReturn<Any?> { prefetchImages(context, urlPreload, it) }
                 AppLogger.logInfo("Home", "fase2b: hero+imágenes completos")
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AppLogger.logError("Home", "fase2 falló", e)
                 // The message may be null; the rows already published stay on screen.
