@@ -55,7 +55,7 @@ public final class LiveChannel {
         int hash = (int) (j ^ (j >>> 32));
         int hash2 = StringBuilderUtil.combineHash(this.name, hash * 31, 31);
         String str = this.icon;
-        return ((hash2 + (str == null ? 0 : str.hashCode())) * 31) + this.badge.hashCode();
+        return ((hash2 + (str == null ? 0 : str.hashCode())) * 31) + (this.badge == null ? 0 : this.badge.hashCode());
     }
 
     @Override
