@@ -1092,6 +1092,8 @@ fun SettingsPanel(
                                         .putExtra(Intent.EXTRA_TITLE, channelName)
                                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                                 )
+                            }.onFailure {
+                                Toast.makeText(context, context.getString(R.string.toast_install_external), Toast.LENGTH_LONG).show()
                             }
                         },
                     ),

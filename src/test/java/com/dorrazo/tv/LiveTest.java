@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import servers.StandIns;
 
@@ -220,6 +221,13 @@ public class LiveTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(Repo.INSTANCE.liveUrl(101), open.getDataString());
         assertEquals("video/*", open.getType());
+        // With no app for the stream, the choice says so.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        driver.settle();
+        driver.key("up");
+        driver.settle();
+        driver.click("Abrir en reproductor externo");
+        assertEquals("Instala un reproductor externo", ShadowToast.getTextOfLatestToast());
         driver.key("back");
         driver.key("back");
         assertTrue(driver.settle().contains("Text \"★ Channel One News\""));
