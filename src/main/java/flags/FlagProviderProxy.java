@@ -41,6 +41,9 @@ final public class FlagProviderProxy implements FlagProvider, IInterface {
         } catch (RemoteException e) {
             reply.recycle();
             throw new IllegalStateException(e);
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
         } finally {
             data.recycle();
         }
