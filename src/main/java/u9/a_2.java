@@ -5,7 +5,8 @@ public class a_2 {
     public static t1.f_2 d;
 
     public static void a(kotlin.jvm.functions.Function0 onClick, g1.o_2 modifier, boolean enabled, Object content, u0.p_2 composer, int changed, int defaults) {
-        plainui.Emit.node(composer, "Button", null, null, modifier, onClick, null, b0.l1_2.a, content);
+        // Bit 4 of defaults means enabled was not given, and it defaults to true.
+        plainui.Emit.node(composer, "Button", null, null, modifier, enabled || (defaults & 4) != 0 ? onClick : null, null, b0.l1_2.a, content);
     }
 
     public static w.h1_2 W(u0.p_2 c) {
