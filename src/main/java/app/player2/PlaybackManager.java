@@ -40,7 +40,7 @@ public final class PlaybackManager {
     public s1_2 updateJob;
     public s1_2 bufferJob;
     public boolean released;
-    public int bufferDepth;
+    public int requestId;
     public final ec.d_2 scope;
     public final u0.a1_2 loading;
     public final u0.a1_2 buffering;
@@ -168,9 +168,9 @@ public final class PlaybackManager {
         if (StringsKt.isBlank(playbackManager.url)) {
             return;
         }
-        // The buffer depth is taken now; later changes affect only the next reload.
-        int depth = playbackManager.bufferDepth;
-        playbackManager.loadJob = zb.c0_2.r(playbackManager.scope, null, new ReconnectTask(playbackManager, depth, null, 1), 3);
+        // The request id is taken now; a later pick makes this reload stale.
+        int requestId = playbackManager.requestId;
+        playbackManager.loadJob = zb.c0_2.r(playbackManager.scope, null, new ReconnectTask(playbackManager, requestId, null, 1), 3);
     }
 
     public static final void prepareSource(PlaybackManager playbackManager, String url, String mimeType) {

@@ -20,8 +20,8 @@ internal suspend fun reconnect(owner: PlaybackManager, generation: Int) {
     owner.connectionState.value = ConnectionState.RECONNECTING
     delay(backoffMs)
     val (source, item) = withContext(Dispatchers.IO) { buildSource(owner.url, owner, null) }
-    // A newer request changes bufferDepth while the source builds, so a stale result is dropped.
-    if (generation != owner.bufferDepth) return
+    // A newer request changes requestId while the source builds, so a stale result is dropped.
+    if (generation != owner.requestId) return
     PlaybackManager.prepareSource(owner, source, item)
 }
 
@@ -30,7 +30,7 @@ internal suspend fun reconnect(owner: PlaybackManager, generation: Int) {
  */
 internal suspend fun refreshSource(owner: PlaybackManager, generation: Int) {
     val (source, item) = withContext(Dispatchers.IO) { buildSource(owner.url, owner, null) }
-    if (generation != owner.bufferDepth) return
+    if (generation != owner.requestId) return
     PlaybackManager.prepareSource(owner, source, item)
 }
 
@@ -39,7 +39,7 @@ internal suspend fun refreshSource(owner: PlaybackManager, generation: Int) {
  */
 internal suspend fun loadSourceUrl(owner: PlaybackManager, url: String, generation: Int) {
     val (source, item) = withContext(Dispatchers.IO) { buildSource(url, owner, null) }
-    if (generation != owner.bufferDepth) return
+    if (generation != owner.requestId) return
     PlaybackManager.prepareSource(owner, source, item)
 }
 

@@ -58,7 +58,7 @@ public final class StateEffectLambda implements pb.c_2 {
                     // requestId is incremented before the connect task is launched and is passed
                     // to it. A task from an earlier selection therefore carries a smaller number
                     // than manager.requestId.
-                    int requestId = ++manager.bufferDepth;
+                    int requestId = ++manager.requestId;
                     manager.url = url;
                     zb.l1_2 retryJob = manager.retryJob;
                     if(retryJob != null) {

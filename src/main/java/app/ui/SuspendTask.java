@@ -163,9 +163,9 @@ public final class SuspendTask extends SuspendLambda implements pb.e_2 {
                         manager.attempt = 0;
                         manager.buffering.setValue(true);
                         manager.connectionState.setValue(ConnectionState.RECONNECTING);
-                        // The reconnect is launched in the manager's scope, using the buffer depth
+                        // The reconnect is launched in the manager's scope, using the request id
                         // captured at this moment.
-                        zb.c0_2.r(manager.scope, null, new ReconnectTask(manager, manager.bufferDepth, (Continuation) null, 0), 3);
+                        zb.c0_2.r(manager.scope, null, new ReconnectTask(manager, manager.requestId, (Continuation) null, 0), 3);
                     }
                 }
             }
