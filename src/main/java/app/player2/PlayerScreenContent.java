@@ -51,7 +51,7 @@ public final class PlayerScreenContent implements pb.e_2 {
                     String controlsTitle = (String) playerActivity.controlsTitle.getValue();
                     List controlItems = (List) playerActivity.controlItems.getValue();
                     int controlIndex = ((Number) playerActivity.controlIndex.getValue()).intValue();
-                    boolean errorVisible = (Boolean) playerActivity.errorVisible.getValue();
+                    boolean controllerVisible = (Boolean) playerActivity.controllerVisible.getValue();
                     String errorMessage = (String) playerActivity.errorMessage.getValue();
                     LoadingState loadingState = (LoadingState) playerActivity.loadingState.getValue();
                     String statusText = (String) playerActivity.statusText.getValue();
@@ -226,7 +226,7 @@ public final class PlayerScreenContent implements pb.e_2 {
                     // PlayerOverlay's parameter list exactly.
                     PlayerComposables.PlayerOverlay(channelBar, channelBarVisible, menuEntries, menuVisible, selectedMenu,
                             selectedOption, submenuOpen, controlsVisible, controlsTitle, controlItems, controlIndex,
-                            errorVisible, errorMessage, loadingState, statusText, tvMode, live, gestureFeedback,
+                            controllerVisible, errorMessage, loadingState, statusText, tvMode, live, gestureFeedback,
                             extraContent, nextEpisode, task16, task21, nextEpisodeVisible, task22, onControlSelected,
                             task23, task17, onMenuSelected, onOptionSelected, task18, task19, onSeek,
                             onBrightnessChange, onVolumeChange, onChannelSwitch, task20, composer, 0);

@@ -121,7 +121,7 @@ class PlayerActivity : d.n_2() {
     @JvmField val selectedMenu: u0.a1_2 = state(0)
     @JvmField val selectedOption: u0.a1_2 = state(0)
     @JvmField val submenuOpen: u0.a1_2 = state(false)
-    @JvmField val errorVisible: u0.a1_2 = state(false)
+    @JvmField val controllerVisible: u0.a1_2 = state(false)
     @JvmField val errorMessage: u0.a1_2 = state("")
     @JvmField val statusText: u0.a1_2 = state("")
     @JvmField val showExtra: u0.a1_2 = state(false)
@@ -166,7 +166,7 @@ class PlayerActivity : d.n_2() {
         playerView = PlayerView(this).apply {
             // On a touch device (isTvMode is true there) a tap shows the controller, and the overlay's controls row follows it.
             setUseController(isTvMode())
-            setControllerVisibilityListener(app.ui.VisibilityStateListener(errorVisible))
+            setControllerVisibilityListener(app.ui.VisibilityStateListener(controllerVisible))
             setPlayer(exo)
             setResizeMode(resizeModes[resizeModeIndex])
             // The subtitle size, colour and background chosen in the settings.

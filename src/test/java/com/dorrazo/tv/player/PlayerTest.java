@@ -282,7 +282,7 @@ public class PlayerTest {
         assertTrue(touch.settle().contains("MediaRouteButton"));
         shadowOf(AppInit.start().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
         PlayerActivity tv = channel(0, 101);
-        tv.errorVisible.setValue(true);
+        tv.controllerVisible.setValue(true);
         String screen = new ScreenDriver(tv).settle();
         assertTrue(screen, screen.contains("Opciones") && !screen.contains("MediaRouteButton"));
     }
