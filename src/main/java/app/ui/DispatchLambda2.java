@@ -461,8 +461,8 @@ public final class DispatchLambda2 extends Lambda implements pb.c_2 {
                 MenuBuilder.addItem(menu, new MenuItemKind(3), canPaste, new MenuItemAction(menuState, menuManager, 2));
                 // The fourth item is enabled unless the selection already covers the whole
                 // text.
-                boolean notAtEnd = Math.abs(TextRanges.getEnd(menuManager.getValue().selection) - TextRanges.getStart(menuManager.getValue().selection)) != menuManager.getValue().annotatedText.text.length();
-                MenuBuilder.addItem(menu, new MenuItemKind(4), notAtEnd, new MenuItemAction(menuState, menuManager, 3));
+                boolean notAllSelected = Math.abs(TextRanges.getEnd(menuManager.getValue().selection) - TextRanges.getStart(menuManager.getValue().selection)) != menuManager.getValue().annotatedText.text.length();
+                MenuBuilder.addItem(menu, new MenuItemKind(4), notAllSelected, new MenuItemAction(menuState, menuManager, 3));
                 return Unit.INSTANCE;
             case 26:
                 PlacementScope.placeWithLayer((PlacementScope) p0, (Placeable) this.receiver, 0, 0, ((GraphicsLayerNode) this.capture).layerBlock, 4);
