@@ -149,7 +149,7 @@ public class EpgTest {
         assertEquals(Repo.INSTANCE.timeshiftUrl(101, 1_000_000_000L, 2), shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
     }
 
-    /** D5: a reminder asks for the notification permission and sets the alarm that posts the channel's notification. */
+    /** A reminder asks for the notification permission and sets the alarm that posts the channel's notification. */
     @Test
     public void reminderSetsAlarmForTheChannel() throws InterruptedException {
         AppInit.await(c -> Repo.INSTANCE.loginXtreamDirect(servers.xtreamBase(), "demo", "demo123", c));

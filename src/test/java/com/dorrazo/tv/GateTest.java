@@ -38,7 +38,7 @@ public class GateTest {
         assertTrue(screen, screen.contains("Text \"Reintentar\""));
     }
 
-    /** A6: a play held back by a locked category asks for the PIN (title, field, OK, Cancel); a wrong one keeps asking, the right one plays, Cancel drops it. */
+    /** A play held back by a locked category asks for the PIN (title, field, OK, Cancel); a wrong one keeps asking, the right one plays, Cancel drops it. */
     @Test
     public void pendingLockedPlayAsksForPin() {
         app.download.AppPrefs.setPin("1234");

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import servers.StandIns;
 
-/** Issue 6, route home behind the gate: tabs, rows, categories, the category editor, favourites, history, account notices. */
+/** Route home behind the gate: tabs, rows, categories, the category editor, favourites, history, account notices. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static StandIns servers;
@@ -63,7 +63,7 @@ public class HomeTest {
         return driver.settle();
     }
 
-    /** I6: on a TV the top bar switches tabs; back returns to Home, then asks once and leaves on the second press. */
+    /** On a TV the top bar switches tabs; back returns to Home, then asks once and leaves on the second press. */
     @Test
     public void tabsAndExitOnSecondBack() {
         org.robolectric.Shadows.shadowOf(AppInit.start().getPackageManager()).setSystemFeature("android.software.leanback", true);
@@ -80,7 +80,7 @@ public class HomeTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** C1: Home shows the hero and rows from the panel; a channel and the hero play, a series opens its route, a movie its detail. */
+    /** Home shows the hero and rows from the panel; a channel and the hero play, a series opens its route, a movie its detail. */
     @Test
     public void homeRowsOpenTheirItems() {
         String home = open();
@@ -109,7 +109,7 @@ public class HomeTest {
         assertTrue(act("back").contains("Text \"Editar categorías\""));
     }
 
-    /** C2, C8: Movies lists by category; a star adds a favourite, which the Favourites pseudo-category then lists. */
+    /** Movies lists by category; a star adds a favourite, which the Favourites pseudo-category then lists. */
     @Test
     public void moviesByCategoryAndFavourite() {
         open();
@@ -140,7 +140,7 @@ public class HomeTest {
         assertTrue(opened, !opened.contains("AlertDialog") && opened.contains("Text \"The Last Orchard\"") && !opened.contains("Text \"Glass Valley\""));
     }
 
-    /** C3: the editor moves, hides and (only once a PIN is set, after asking for it) locks a category of the kind. */
+    /** The editor moves, hides and (only once a PIN is set, after asking for it) locks a category of the kind. */
     @Test
     public void editCategories() {
         AppPrefs.setPin(null);
@@ -163,7 +163,7 @@ public class HomeTest {
         assertTrue(AppPrefs.getLocked("series").isEmpty() && AppPrefs.getHidden("series").isEmpty());
     }
 
-    /** C7: history gives Continue watching (with progress) and Recents; a long click asks, and marking it watched drops it. */
+    /** History gives Continue watching (with progress) and Recents; a long click asks, and marking it watched drops it. */
     @Test
     public void continueWatchingAndRecentDialog() {
         AppPrefs.addToHistory(new RecentItem("movie", 1002, "Paper Lanterns", null, "mp4", 0, 600000, 2000000, 0));
@@ -176,7 +176,7 @@ public class HomeTest {
         assertTrue(after, !after.contains("AlertDialog") && !after.contains("Text \"Seguir viendo\""));
     }
 
-    /** C1: the last movie watched, with four more in its category, gives the "because you watched" row. */
+    /** The last movie watched, with four more in its category, gives the "because you watched" row. */
     @Test
     public void becauseYouWatchedRow() {
         AppPrefs.addToHistory(new RecentItem("movie", 1001, "Copper Sky", null, "mp4", 0, 0, 0, 0));
@@ -184,7 +184,7 @@ public class HomeTest {
         assertTrue(home, home.contains("Text \"Porque viste Copper Sky\"") && home.contains("Text \"Dust Runners\""));
     }
 
-    /** B7: an account that has expired since login opens the expiry dialog; one with 5 days left shows the countdown. */
+    /** An account that has expired since login opens the expiry dialog; one with 5 days left shows the countdown. */
     @Test
     public void subscriptionExpiryNotices() throws Exception {
         store.PrefsHolder.saveCredentials("olduser", "old123", servers.xtreamBase(), servers.xtreamBase());
@@ -195,7 +195,7 @@ public class HomeTest {
         assertTrue(soon, soon.matches("(?s).*Text \"Caduca en [45] d \\d+ h \\d+ min\".*") && !soon.contains("AlertDialog"));
     }
 
-    /** B8: the announcement the portal left (written after the gate's own portal check) shows as a banner until dismissed, and stays dismissed. */
+    /** The announcement the portal left (written after the gate's own portal check) shows as a banner until dismissed, and stays dismissed. */
     @Test
     public void announcementBannerDismissed() {
         String shown = open(HomeTest::announce);

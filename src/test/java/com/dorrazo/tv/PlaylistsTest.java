@@ -40,7 +40,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import servers.StandIns;
 
 /**
- * B2-B4, B6, B9: the playlists and channels routes, opened behind the gate. The portal stand-in refuses every list, so
+ * The playlists and channels routes, opened behind the gate. The portal stand-in refuses every list, so
  * the lists, the licence state the badge reads and the announcement are fed to DeviceRepo by the test (a shadow of this
  * sandbox only); with no lists fed, the portal stand-in answers (403).
  */
@@ -96,14 +96,14 @@ public class PlaylistsTest {
         assertEquals(LoginResult.Ok.INSTANCE, AppInit.await(c -> Repo.INSTANCE.loginXtreamDirect(base, "demo", "demo123", c)));
     }
 
-    /** B2: the portal's 403 on the playlists is the licence check: the route goes back to the gate. */
+    /** The portal's 403 on the playlists is the licence check: the route goes back to the gate. */
     @Test
     public void refusedPlaylistsGoBackToGate() {
         String screen = open("playlists", null).settle();
         assertTrue(screen, screen.contains("Text \"Licencia caducada\"") && !screen.contains("Mis listas"));
     }
 
-    /** B2: header with the licence badge, the announcement, the lists with the add-more QR, the footer with MAC and key. */
+    /** Header with the licence badge, the announcement, the lists with the add-more QR, the footer with MAC and key. */
     @Test
     public void playlistsShowBadgeBannerListAndFooter() {
         state = new DeviceRepo.DeviceState.Trial("2099-01-01T00:00:00Z");
@@ -118,7 +118,7 @@ public class PlaylistsTest {
         }
     }
 
-    /** B2: the badge follows the cached licence state: trial ending today, active until a date, nothing otherwise. */
+    /** The badge follows the cached licence state: trial ending today, active until a date, nothing otherwise. */
     @Test
     public void badgeFollowsLicenceState() {
         state = new DeviceRepo.DeviceState.Trial("2001-01-01T00:00:00Z");
@@ -134,7 +134,7 @@ public class PlaylistsTest {
         assertFalse(screen, screen.contains("⏳") || screen.contains("✓"));
     }
 
-    /** B2: no lists yet shows the setup steps with the portal QR; once one is added, Actualizar loads it. */
+    /** No lists yet shows the setup steps with the portal QR; once one is added, Actualizar loads it. */
     @Test
     public void emptyListsShowSetupAndRefreshLoadsNewOnes() {
         ScreenDriver driver = open("playlists", List.of());
@@ -147,7 +147,7 @@ public class PlaylistsTest {
         assertTrue(screen, screen.contains("Nueva lista") && !screen.contains("Aún no tienes"));
     }
 
-    /** B3: an Xtream playlist logs in with the credentials in its URL and opens home. */
+    /** An Xtream playlist logs in with the credentials in its URL and opens home. */
     @Test
     public void xtreamPlaylistLogsInAndOpensHome() {
         Repo.INSTANCE.logout();
@@ -176,7 +176,7 @@ public class PlaylistsTest {
         assertFalse(Repo.INSTANCE.isLoggedIn());
     }
 
-    /** B3: a refused login stays on the list with its message: wrong password, expired, disabled account. */
+    /** A refused login stays on the list with its message: wrong password, expired, disabled account. */
     @Test
     public void refusedXtreamLoginsShowTheirMessage() {
         ScreenDriver driver = open("playlists", List.of(xtream(1, "Mala clave", "demo", "bad"),
@@ -190,7 +190,7 @@ public class PlaylistsTest {
         }
     }
 
-    /** B2/B3: while the panel has not answered, the list is covered by the connecting overlay. */
+    /** While the panel has not answered, the list is covered by the connecting overlay. */
     @Test
     public void loginInProgressShowsConnectingOverlay() throws Exception {
         try (ServerSocket silent = new ServerSocket(0)) {
@@ -204,7 +204,7 @@ public class PlaylistsTest {
         }
     }
 
-    /** B4: a plain M3U playlist opens its channels: count, group chips, name search, a click plays; back returns. */
+    /** A plain M3U playlist opens its channels: count, group chips, name search, a click plays; back returns. */
     @Test
     public void m3uPlaylistOpensChannelsThatFilterAndPlay() {
         ScreenDriver driver = open("playlists", List.of(new PortalPlaylist(5, "Mi M3U", servers.m3uUrl(), false)));
@@ -228,7 +228,7 @@ public class PlaylistsTest {
         assertTrue(driver.settle().contains("Mis listas"));
     }
 
-    /** B4: a playlist that does not download shows the error with a retry. */
+    /** A playlist that does not download shows the error with a retry. */
     @Test
     public void m3uDownloadErrorOffersRetry() {
         ScreenDriver driver = open("playlists", List.of(new PortalPlaylist(5, "Rota", servers.m3uUrl().replace("playlist", "missing"), false)));
@@ -238,7 +238,7 @@ public class PlaylistsTest {
         assertTrue(screen, screen.contains("No se pudieron cargar los canales") && screen.contains("Reintentar"));
     }
 
-    /** B9: from home's settings, Cambiar de lista opens the playlists still logged in; Cerrar sesión logs out first. */
+    /** From home's settings, Cambiar de lista opens the playlists still logged in; Cerrar sesión logs out first. */
     @Test
     public void switchPlaylistAndLogOut() throws Exception {
         login();
@@ -260,7 +260,7 @@ public class PlaylistsTest {
         assertFalse(Repo.INSTANCE.isLoggedIn());
     }
 
-    /** B6: home finds the logged-in server and user among no portal list any more: a dialog, whose button logs out. */
+    /** Home finds the logged-in server and user among no portal list any more: a dialog, whose button logs out. */
     @Test
     public void playlistMismatchForcesLogout() throws Exception {
         login();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A8: the reminder alarm posts "¡Ya empieza!" on event_reminders; a tap opens the channel's deep link. */
+/** The reminder alarm posts "¡Ya empieza!" on event_reminders; a tap opens the channel's deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderReceiverTest {
     @BeforeClass

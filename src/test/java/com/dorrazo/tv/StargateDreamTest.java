@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** A7: the screensaver shows the app name in upper case and a clock, dimmed, ending on any input. */
+/** The screensaver shows the app name in upper case and a clock, dimmed, ending on any input. */
 @RunWith(RobolectricTestRunner.class)
 public class StargateDreamTest {
     @BeforeClass
