@@ -135,13 +135,14 @@ object DownloadQueue {
             val dir = getDownloadDir()
             val fileName = "${type}_${id}.${ext}"
             val file = File(dir, fileName)
-            loadItems().find { it.type == type && it.id == id && it.status == STATUS_DOWNLOADING }
+            val items = loadItems()
+            items.find { it.type == type && it.id == id && it.status == STATUS_DOWNLOADING }
                 ?.let { old -> runCatching { dm.remove(old.dmId) } }
             // A file left at the destination is removed before DownloadManager writes there.
             if (file.exists()) file.delete()
 
             // The same item doesn't count, so re-enqueuing it starts it right away.
-            val hasDownloading = loadItems().any {
+            val hasDownloading = items.any {
                 it.status == STATUS_DOWNLOADING && !(it.type == type && it.id == id)
             }
 
