@@ -586,7 +586,8 @@ public abstract class HomeScreenUtils {
             boolean viewModeChanged = modeBits == 4;
             Object viewModeSlot = composer.N();
             if (viewModeChanged || viewModeSlot == empty) {
-                // The view mode is re-read from AppPrefs only when mode's slot in dirty holds 4.
+                // This state holds the prefix's favourite ids, which the grid's tiles mark and
+                // toggle. It is re-read from AppPrefs only when mode's slot in dirty holds 4.
                 // The editor flag and the categories-loaded flag below are reset under the same
                 // condition.
                 viewModeSlot = u0.d_2.N(AppPrefs.getFavorites(prefix), policy);

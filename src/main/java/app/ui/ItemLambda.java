@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 draws GestureOverlay and any other kind draws GestureIndicator, both from the same
- * captured feedback.
+ * kind 0 draws GestureOverlay and any other kind draws PlayerComposables.LevelIndicator (the
+ * volume and brightness pill), both from the same captured feedback.
  */
 public final class ItemLambda implements pb.e_2 {
     public final GestureFeedback list;

@@ -151,11 +151,12 @@ object Repo {
 
     suspend fun loginXtreamDirect(raw: String, u: String, p: String): LoginResult {
         val prevUser = PrefsHolder.secure.getString("user", null)
-        val sameAccount = prevUser != null && prevUser == u.trim()
+        val sameAccount = prevUser != null && prevUser == u.trim() &&
+            PrefsHolder.sp.getString("server", null) == ComposeHelpers.normalizeUrl(raw)
 
         cache.clear()
-        // The memory cache is always cleared. Disk files survive only when the trimmed user
-        // matches the stored one.
+        // The memory cache is always cleared. Disk files survive only when the trimmed user and
+        // the server match the stored ones.
         if (!sameAccount) {
             runCatching { DiskCache.dir?.listFiles()?.forEach { it.delete() } }
         }

@@ -85,9 +85,13 @@ public class CatalogCacheTest {
     }
 
     @Test
-    public void otherUserLoginDropsDiskCopies() throws Exception {
+    public void otherUserOrServerLoginDropsDiskCopies() throws Exception {
         liveCategories();
         login("maria", "pa ss+1");
+        assertEquals(0, catalog.list().length);
+        // The same user on another server.
+        liveCategories();
+        assertEquals(LoginResult.Ok.INSTANCE, AppInit.await(c -> Repo.INSTANCE.loginXtreamDirect(servers.xtreamBase().replace("127.0.0.1", "localhost"), "maria", "pa ss+1", c)));
         assertEquals(0, catalog.list().length);
     }
 
